@@ -1,0 +1,245 @@
+package app.combat;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+
+import de.Hero.settings.Setting;
+import net.minecraft.client.Minecraft;
+import net.minecraft.fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.p;
+import net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj;
+import net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh.jfsgfjksjgfsjfsjfhjsjhghfjdfdbdfhjd;
+import net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk.dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf;
+import net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.nngskjgkjsbkljsblkfblfbslk_2;
+import net.minecraft.jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk.kjglfjdsgkskdljgflkjfsdhglkjfdhsljkghfsdkljsfhjdhf;
+import net.minecraft.jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk.v;
+
+import app.client.core.Client;
+import app.client.event.EventTarget;
+import app.event.PositionRotationPacket;
+import app.event.RotationEvent;
+import app.event.StubEvent;
+import module.Category;
+import module.Module;
+import app.render.RayTraceUtil;
+import app.render.Timer;
+
+public class KillAura
+extends Module {
+    public float reach = 4.75f;
+    private fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj target;
+    private long targetTime;
+    private long attackTime;
+    private int defaultCps = 8;
+    private float savedYaw;
+    private float savedPitch;
+    private boolean attacking;
+    private Timer attackTimer = new Timer();
+    private Timer cpsTimer = new Timer();
+
+    public KillAura() {
+        super("KillAura", 19, Category.COMBAT);
+    }
+
+    @Override
+    public void init() {
+        ArrayList<String> options = new ArrayList<String>();
+        options.add("Normal");
+        options.add("New");
+        Client.settingsManager.settings.addSetting(new Setting("KillAura Mode", this, "New", options));
+        Client.settingsManager.settings.addSetting(new Setting("FOV", this, 360.0, 0.0, 360.0, true));
+        Client.settingsManager.settings.addSetting(new Setting("CPS", this, 9.0, 0.0, 19.0, true));
+        Client.settingsManager.settings.addSetting(new Setting("AutoBlock", this, true));
+        Client.settingsManager.settings.addSetting(new Setting("Reach", this, false));
+        Client.settingsManager.settings.addSetting(new Setting("Invisibles", this, false));
+        Client.settingsManager.settings.addSetting(new Setting("Players", this, true));
+        Client.settingsManager.settings.addSetting(new Setting("Animals", this, false));
+        Client.settingsManager.settings.addSetting(new Setting("Monsters", this, false));
+        Client.settingsManager.settings.addSetting(new Setting("Villagers", this, false));
+        Client.settingsManager.settings.addSetting(new Setting("Teams", this, false));
+    }
+
+    @EventTarget
+    public void onRotation(RotationEvent event) {
+        String mode = Client.settingsManager.settings.getSetting("KillAura Mode").getMode();
+        this.setDisplayName("KillAura \u00a77" + mode.toUpperCase());
+    }
+
+    @EventTarget
+    public void onPositionRotation(PositionRotationPacket event) {
+        float[] rotation;
+        boolean block;
+        Object[] objects;
+        String mode = Client.settingsManager.settings.getSetting("KillAura Mode").getMode();
+        if (mode.equalsIgnoreCase("Normal")) {
+            this.target = this.findTarget(mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm_6());
+            if (this.target == null) {
+                return;
+            }
+            this.updateTargetTime();
+            this.savedYaw = mc.sjfksnbdslkdnbcnklnvcm_23.hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj_3;
+            this.savedPitch = mc.sjfksnbdslkdnbcnklnvcm_23.fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj_3;
+            block = this.target != null && Client.settingsManager.settings.getSetting("AutoBlock").isEnabled() && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() instanceof p;
+            if (block && this.target.sjfksnbdslkdnbcnklnvcm((nngskjgkjsbkljsblkfblfbslk_2)mc.sjfksnbdslkdnbcnklnvcm_23) < mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm_6()) {
+                mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm(mc.sjfksnbdslkdnbcnklnvcm_23, mc.sjfksnbdslkdnbcnklnvcm_18, mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_28.sjfksnbdslkdnbcnklnvcm());
+            }
+            if (this.targetTime - this.attackTime > 1000 / this.nextCps((int)Client.settingsManager.settings.getSetting("CPS").getDouble() - 1, (int)Client.settingsManager.settings.getSetting("CPS").getDouble())) {
+                this.attack((nngskjgkjsbkljsblkfblfbslk_2)this.target);
+                this.updateAttackTime();
+            }
+        }
+        if (mode.equalsIgnoreCase("New")) {
+            this.target = this.findTarget(mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm_6());
+            objects = mc.sjfksnbdslkdnbcnklnvcm_18.sjfksnbdslkdnbcnklnvcm_5.stream().filter(this::isAttackable).sorted(Comparator.comparingDouble(e -> e.sjfksnbdslkdnbcnklnvcm((nngskjgkjsbkljsblkfblfbslk_2)mc.sjfksnbdslkdnbcnklnvcm_23))).toArray();
+            if (!this.isAttackable(this.target)) {
+                this.target = null;
+            }
+            if (objects.length > 0 && this.target == null) {
+                this.target = (fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj)objects[0];
+                this.attackTimer.resetToNow();
+            }
+            if (this.target == null) {
+                return;
+            }
+            rotation = KillAura.getRotationsTo(this.target);
+            mc.sjfksnbdslkdnbcnklnvcm_23.kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg_2 = rotation[0];
+            block = this.target != null && Client.settingsManager.settings.getSetting("AutoBlock").isEnabled() && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() instanceof p;
+            if (block && this.target.sjfksnbdslkdnbcnklnvcm((nngskjgkjsbkljsblkfblfbslk_2)mc.sjfksnbdslkdnbcnklnvcm_23) < mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm_6()) {
+                mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm(mc.sjfksnbdslkdnbcnklnvcm_23, mc.sjfksnbdslkdnbcnklnvcm_18, mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48());
+                mc.sjfksnbdslkdnbcnklnvcm_23.nngskjgkjsbkljsblkfblfbslk(mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48(), mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk());
+            }
+        }
+    }
+
+    @EventTarget
+    public void onAttack(StubEvent event) {
+        String mode = Client.settingsManager.settings.getSetting("KillAura Mode").getMode();
+        if (mode.equalsIgnoreCase("Normal") && this.target == null) {
+            return;
+        }
+        if (mode.equalsIgnoreCase("New")) {
+            this.target = this.findTarget(mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm_6());
+            if (this.target == null) {
+                return;
+            }
+            if (this.cpsTimer.hasDelayPassed(1000 / this.nextCps((int)Client.settingsManager.settings.getSetting("CPS").getDouble() - 1, (int)Client.settingsManager.settings.getSetting("CPS").getDouble()))) {
+                if (!this.attackTimer.hasDelayPassed(100L)) {
+                    return;
+                }
+                float[] rotation = KillAura.getRotationsTo(this.target);
+                nngskjgkjsbkljsblkfblfbslk_2 rayCastEntity = RayTraceUtil.rayTraceEntity(4.0, rotation[0], rotation[1]);
+                boolean block = this.target != null && Client.settingsManager.settings.getSetting("AutoBlock").isEnabled() && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() instanceof p;
+                mc.sjfksnbdslkdnbcnklnvcm_23.dsjhgfjdfkjdsnksjfnkjsfkjnkjd_5();
+                // attack whatever the ray hits along the aim, else the chosen target
+                mc.sjfksnbdslkdnbcnklnvcm_11().sjfksnbdslkdnbcnklnvcm(new net.minecraft.hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.njskgknsdkjfnkgnsjofsodhoif.sjfksnbdslkdnbcnklnvcm.njskgknsdkjfnkgnsjofsodhoif(rayCastEntity == null ? this.target : rayCastEntity, net.minecraft.hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.njskgknsdkjfnkgnsjofsodhoif.sjfksnbdslkdnbcnklnvcm.njskgknsdkjfnkgnsjofsodhoif.sjfksnbdslkdnbcnklnvcm_2.ATTACK));
+                this.cpsTimer.resetToNow();
+            }
+        }
+    }
+
+    private void attack(nngskjgkjsbkljsblkfblfbslk_2 entity) {
+        mc.sjfksnbdslkdnbcnklnvcm_23.dsjhgfjdfkjdsnksjfnkjsfkjnkjd_5();
+        mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm(mc.sjfksnbdslkdnbcnklnvcm_23, entity);
+    }
+
+    public int nextCps(int minValue, int maxValue) {
+        int cps = minValue;
+        int state = 0;
+        if (++cps == maxValue) {
+            cps = minValue;
+        }
+        return cps;
+    }
+
+    private void updateTargetTime() {
+        this.targetTime = System.nanoTime() / 1000000L;
+    }
+
+    private void updateAttackTime() {
+        this.attackTime = System.nanoTime() / 1000000L;
+    }
+
+    public fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj findTarget(double range) {
+        double dist = range;
+        fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj target = null;
+        for (Object object : mc.sjfksnbdslkdnbcnklnvcm_18.sjfksnbdslkdnbcnklnvcm_5) {
+            nngskjgkjsbkljsblkfblfbslk_2 entity = (nngskjgkjsbkljsblkfblfbslk_2)object;
+            if (!(entity instanceof fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj)) continue;
+            fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj player = (fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj)entity;
+            if (!this.isValidTarget(player)) continue;
+            double currentDist = mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm((nngskjgkjsbkljsblkfblfbslk_2)player);
+            if (!(currentDist <= dist)) continue;
+            dist = currentDist;
+            target = player;
+        }
+        return target;
+    }
+
+    private boolean isValidTarget(fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj player) {
+        if (player instanceof net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.sjfksnbdslkdnbcnklnvcm_2 || player instanceof net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh.nngskjgkjsbkljsblkfblfbslk || player instanceof dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf || player instanceof jfsgfjksjgfsjfsjfhjsjhghfjdfdbdfhjd) {
+            if (player instanceof net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.sjfksnbdslkdnbcnklnvcm_2 && !Client.settingsManager.settings.getSetting("Players").isEnabled()) {
+                return false;
+            }
+            if (player instanceof net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh.nngskjgkjsbkljsblkfblfbslk && !Client.settingsManager.settings.getSetting("Animals").isEnabled()) {
+                return false;
+            }
+            if (player instanceof dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf && !Client.settingsManager.settings.getSetting("Monsters").isEnabled()) {
+                return false;
+            }
+            if (player instanceof jfsgfjksjgfsjfsjfhjsjhghfjdfdbdfhjd && !Client.settingsManager.settings.getSetting("Villagers").isEnabled()) {
+                return false;
+            }
+        }
+        if (player.sjfksnbdslkdnbcnklnvcm_63(mc.sjfksnbdslkdnbcnklnvcm_23) && Client.settingsManager.settings.getSetting("Teams").isEnabled()) {
+            return false;
+        }
+        if (player.jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk() && !Client.settingsManager.settings.getSetting("Invisibles").isEnabled()) {
+            return false;
+        }
+        if (!this.isInFov(player, Client.settingsManager.settings.getSetting("FOV").getDouble())) {
+            return false;
+        }
+        return player != mc.sjfksnbdslkdnbcnklnvcm_23 && player.hdjhgjdjdhjhdfjhddjjhdhjdhjdfghjgjh_2() && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm((nngskjgkjsbkljsblkfblfbslk_2)player) <= mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm_6() && player.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk_5 > 14;
+    }
+
+    private boolean isInFov(fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj entity, double angle) {
+        angle *= 0.5;
+        double angleDiff = this.getAngleDifference(mc.sjfksnbdslkdnbcnklnvcm_23.hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj_3, this.getRotations(entity.hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg_3, entity.fdslkjfhjkdsjghjsdhkjgdkhjgfhg_2, entity.hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj_2)[0]);
+        return angleDiff > 0.0 && angleDiff < angle || -angle < angleDiff && angleDiff < 0.0;
+    }
+
+    private float getAngleDifference(float dir, float yaw) {
+        float f = Math.abs(yaw - dir) % 360.0f;
+        float dist = f > 180.0f ? 360.0f - f : f;
+        return dist;
+    }
+
+    private float[] getRotations(double x, double y, double z) {
+        double diffX = x + 0.5 - mc.sjfksnbdslkdnbcnklnvcm_23.hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg_3;
+        double diffY = (y + 0.5) / 2.0 - (mc.sjfksnbdslkdnbcnklnvcm_23.fdslkjfhjkdsjghjsdhkjgdkhjgfhg_2 + mc.sjfksnbdslkdnbcnklnvcm_23.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj_4());
+        double diffZ = z + 0.5 - mc.sjfksnbdslkdnbcnklnvcm_23.hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj_2;
+        double dist = kjglfjdsgkskdljgflkjfsdhglkjfdhsljkghfsdkljsfhjdhf.sjfksnbdslkdnbcnklnvcm(diffX * diffX + diffZ * diffZ);
+        float yaw = (float)(Math.atan2(diffZ, diffX) * 180.0 / Math.PI) - 90.0f;
+        float pitch = (float)(-(Math.atan2(diffY, dist) * 180.0 / Math.PI));
+        return new float[]{yaw, pitch};
+    }
+
+    private boolean isAttackable(nngskjgkjsbkljsblkfblfbslk_2 entity) {
+        if (entity instanceof fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj && entity != mc.sjfksnbdslkdnbcnklnvcm_23 && ((fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj)entity).hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg() > 0.0f && entity.sjfksnbdslkdnbcnklnvcm((nngskjgkjsbkljsblkfblfbslk_2)mc.sjfksnbdslkdnbcnklnvcm_23) <= 4.1f) {
+            return true;
+        }
+        return false;
+    }
+
+    public static float[] getRotationsTo(fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj entity) {
+        v eyesPos = new v(Minecraft.sjfksnbdslkdnbcnklnvcm_13().sjfksnbdslkdnbcnklnvcm_23.hflsdkghkjfhskjghkjfsjhfjhgshgjhsdg_3, Minecraft.sjfksnbdslkdnbcnklnvcm_13().sjfksnbdslkdnbcnklnvcm_23.fdslkjfhjkdsjghjsdhkjgdkhjgfhg_2 + Minecraft.sjfksnbdslkdnbcnklnvcm_13().sjfksnbdslkdnbcnklnvcm_23.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj_4(), Minecraft.sjfksnbdslkdnbcnklnvcm_13().sjfksnbdslkdnbcnklnvcm_23.hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj_2);
+        net.minecraft.jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk.sjfksnbdslkdnbcnklnvcm_2 bb = entity.nngskjgkjsbkljsblkfblfbslk_10();
+        v vec = new v(bb.sjfksnbdslkdnbcnklnvcm + (bb.dsjhgfjdfkjdsnksjfnkjsfkjnkjd - bb.sjfksnbdslkdnbcnklnvcm) * 0.5, bb.nngskjgkjsbkljsblkfblfbslk + (bb.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk - bb.nngskjgkjsbkljsblkfblfbslk) * 0.5, bb.njskgknsdkjfnkgnsjofsodhoif + (bb.hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh - bb.njskgknsdkjfnkgnsjofsodhoif) * 0.5);
+        double diffX = vec.sjfksnbdslkdnbcnklnvcm - eyesPos.sjfksnbdslkdnbcnklnvcm;
+        double diffY = vec.nngskjgkjsbkljsblkfblfbslk - eyesPos.nngskjgkjsbkljsblkfblfbslk;
+        double diffZ = vec.njskgknsdkjfnkgnsjofsodhoif - eyesPos.njskgknsdkjfnkgnsjofsodhoif;
+        double diffXZ = Math.sqrt(diffX * diffX + diffZ * diffZ);
+        float yaw = (float)Math.toDegrees(Math.atan2(diffZ, diffX)) - 90.0f;
+        float pitch = (float)(-Math.toDegrees(Math.atan2(diffY, diffXZ)));
+        return new float[]{kjglfjdsgkskdljgflkjfsdhglkjfdhsljkghfsdkljsfhjdhf.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk(yaw), kjglfjdsgkskdljgflkjfsdhglkjfdhsljkghfsdkljsfhjdhf.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk(pitch)};
+    }
+}

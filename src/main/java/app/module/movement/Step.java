@@ -1,0 +1,23 @@
+package app.module.movement;
+
+import app.client.event.EventTarget;
+import app.event.RotationEvent;
+import module.Category;
+import module.Module;
+
+public class Step extends Module {
+    public Step() {
+        super("Step", 25, Category.MOVEMENT);
+    }
+
+    @EventTarget
+    public void onUpdate(final RotationEvent e) {
+        mc.sjfksnbdslkdnbcnklnvcm_23.jhdkjgkdfhkjfhgkjshfgjkhkflkgdhgfhdhk_3 = 1.5f;
+    }
+
+    @Override
+    public void onDisable() {
+        super.onDisable();
+        mc.sjfksnbdslkdnbcnklnvcm_23.jhdkjgkdfhkjfhgkjshfgjkhkflkgdhgfhdhk_3 = 0.5f;
+    }
+}

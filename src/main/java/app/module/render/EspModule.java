@@ -1,0 +1,55 @@
+package app.module.render;
+
+import java.util.ArrayList;
+
+import de.Hero.settings.Setting;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+
+import app.client.core.Client;
+import app.client.event.EventTarget;
+import app.event.MovementState;
+import app.module.render.UpdateEvent;
+import module.Category;
+import module.Module;
+import app.client.render.EspRenderer;
+
+public class EspModule extends Module {
+
+    public EspModule() {
+        super("ESP", 0, Category.RENDER);
+    }
+
+    @Override
+    public void init() {
+
+        ArrayList<String> options = new ArrayList<>();
+        options.add("Box");
+        options.add("Glow");
+        // Glow is the default; the "ESP Mode" name must match both lookups below.
+        Client.manager.settings.rSetting(new Setting("ESP Mode", this, "Glow", options));
+    }
+
+    @EventTarget
+    public void onUpdate(UpdateEvent event) {
+        String mode = Client.manager.settings.getSettingByName("ESP Mode").getValString();
+        // §7 makes the mode text grey, for example "ESP §7BOX".
+        this.setDisplayName("ESP §7"+mode.toUpperCase());
+    }
+    @EventTarget
+    public void onRender(MovementState event) {
+        String mode = Client.manager.settings.getSettingByName("ESP Mode").getValString();
+
+
+        // Only Box draws here; Glow draws nothing in this handler.
+        if(mode.equalsIgnoreCase("Box")) {
+            // Outline every player except the local one
+            for (Object e : mc.theWorld.loadedEntityList) {
+                // Identity comparison skips the local player's own entity.
+                if (e instanceof EntityPlayer && e != mc.thePlayer) {
+                    EspRenderer.drawBox((EntityLivingBase) e, 0);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.module.render;
+
+import app.client.event.EventTarget;
+import app.module.render.UpdateEvent;
+import module.Category;
+import module.Module;
+
+public class FullbrightModule extends Module {
+
+    private float savedGamma;
+
+    public FullbrightModule() {
+        super("Fullbright", 46, Category.RENDER);
+    }
+
+    @Override
+    public void onEnable() {
+        super.onEnable();
+        // Gamma is saved before being overridden so onDisable can put back the player's own value
+        // instead of leaving it at 10.
+        savedGamma = mc.gameSettings.gammaSetting;
+    }
+
+    @EventTarget
+    public void onUpdate(UpdateEvent event) {
+
+        // Reapplied on every update, so any gamma change made while enabled is overwritten.
+        mc.gameSettings.gammaSetting = 10;
+    }
+
+    @Override
+    public void onDisable() {
+        super.onDisable();
+        mc.gameSettings.gammaSetting = savedGamma;
+    }
+}

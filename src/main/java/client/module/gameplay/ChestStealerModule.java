@@ -1,0 +1,20 @@
+package client.module.gameplay;
+
+import org.lwjgl.input.Keyboard;
+
+import client.core.main.Client;
+import module.Category;
+import module.Module;
+import de.Hero.settings.Setting;
+
+public class ChestStealerModule extends Module {
+
+    public ChestStealerModule() {
+        super("ChestStealer", Keyboard.KEY_K, Category.PLAYER);
+    }
+
+    @Override
+    public void init() {
+        Client.instance.settings.addSetting(new Setting("Steal Delay", this, 250, 0, 300, true));
+    }
+}
