@@ -10,7 +10,7 @@ public class ArmorUtils {
      * 9-44; an item not listed in armorType always gives false.
      */
     public static boolean shouldSwapArmor(int slot, int[] armorType) {
-        if(Minecraft.getMinecraft().thePlayer.inventory.mainInventory[slot] == null) {
+        if(Minecraft.getMinecraft().thePlayer.inventory.armorInventory[slot] == null) {
             return false;
         }
 
@@ -20,7 +20,7 @@ public class ArmorUtils {
         int finalInvIndex = -1;
 
         for(int armor : armorType) {
-            if(Item.getIdFromItem(Minecraft.getMinecraft().thePlayer.inventory.mainInventory[slot].getItem()) == armor) {
+            if(Item.getIdFromItem(Minecraft.getMinecraft().thePlayer.inventory.armorInventory[slot].getItem()) == armor) {
                 finalCurrentIndex = currentIndex;
                 break;
             }

@@ -10,7 +10,7 @@ package client.core.gui;
 import java.awt.Color;
 
 import client.core.alt.AltLoginScreen;
-import client.core.info.Client;
+import app.client.core.Client;
 import net.minecraft.client.gui.SingleplayerScreen;
 import net.minecraft.client.gui.MultiplayerScreen;
 import net.minecraft.client.gui.SettingsScreen;

@@ -2,7 +2,7 @@ package client.module.gameplay;
 
 import org.lwjgl.input.Keyboard;
 
-import client.core.main.Client;
+import app.client.core.Client;
 import module.Category;
 import module.Module;
 import de.Hero.settings.Setting;

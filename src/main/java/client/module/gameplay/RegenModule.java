@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import client.core.event.EventHandler;
 import app.event.RotationEvent;
-import client.core.main.Client;
+import app.client.core.Client;
 import module.Category;
 import module.Module;
 import de.Hero.settings.Setting;

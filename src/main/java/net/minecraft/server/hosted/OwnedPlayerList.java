@@ -21,7 +21,7 @@ public class OwnedPlayerList extends PlayerList
     @Override
     protected void playerLoggedIn(ServerPlayer playerIn)
     {
-        if (playerIn.getGameProfile().equals(this.getServer().getServerOwner()))
+        if (playerIn.getGameProfile().getName().equals(this.getServer().getServerOwner()))
         {
             this.opsEntry = new OpsEntry();
             playerIn.setOpsEntry(this.opsEntry);

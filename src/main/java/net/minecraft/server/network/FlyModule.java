@@ -50,7 +50,7 @@ public class FlyModule implements PingPacketHandler
      * Sends the status response once; a repeated request closes the connection.
      */
     @Override
-    public void handleStatusRequest(EmptyPacket packetIn)
+    public void handle(EmptyPacket packetIn)
     {
         if (this.responseSent)
         {
@@ -69,11 +69,11 @@ public class FlyModule implements PingPacketHandler
      * Processes a ping packet and then closes the connection.
      */
     @Override
-    public void handlePing(PingPacket packetIn)
+    public void handle(PingPacket packetIn)
     {
         // Returns the client's timestamp unchanged, whether or not a status response was sent
         // first.
-        this.networkManager.sendPacket(new PongPacket(packetIn.getClientTime()));
+        this.networkManager.sendPacket(new PongPacket(packetIn.getPing()));
         this.networkManager.closeChannel(HANDLED_MESSAGE);
     }
 }

@@ -1,0 +1,4 @@
+package app.client.event;
+
+public abstract class Event {
+}

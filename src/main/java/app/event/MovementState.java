@@ -1,0 +1,7 @@
+package app.event;
+
+import app.client.event.Event;
+
+/** Posted in the 3D render pass. */
+public class MovementState extends Event {
+}

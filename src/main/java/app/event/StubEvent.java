@@ -1,0 +1,7 @@
+package app.event;
+
+import app.client.event.Event;
+
+/** Posted after the player's position packet is sent. */
+public class StubEvent extends Event {
+}

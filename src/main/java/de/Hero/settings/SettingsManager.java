@@ -1,0 +1,42 @@
+package de.Hero.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SettingsManager {
+    private final List<Setting> settings = new ArrayList<>();
+
+    public void rSetting(Setting setting) {
+        settings.add(setting);
+    }
+
+    public void addSetting(Setting setting) {
+        rSetting(setting);
+    }
+
+    public void sjfksnbdslkdnbcnklnvcm(Setting setting) {
+        rSetting(setting);
+    }
+
+    public List<Setting> getSettings() {
+        return settings;
+    }
+
+    /** The setting of that name, or null. */
+    public Setting getSettingByName(String name) {
+        for (Setting setting : settings) {
+            if (setting.getName().equalsIgnoreCase(name)) {
+                return setting;
+            }
+        }
+        return null;
+    }
+
+    public Setting getSetting(String name) {
+        return getSettingByName(name);
+    }
+
+    public Setting sjfksnbdslkdnbcnklnvcm(String name) {
+        return getSettingByName(name);
+    }
+}

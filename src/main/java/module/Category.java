@@ -1,0 +1,5 @@
+package module;
+
+public enum Category {
+    COMBAT, MOVEMENT, RENDER, PLAYER
+}

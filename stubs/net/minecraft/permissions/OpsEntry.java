@@ -1,0 +1,5 @@
+// Stand-in for the game: an operator's permission entry.
+package net.minecraft.permissions;
+
+public class OpsEntry {
+}
