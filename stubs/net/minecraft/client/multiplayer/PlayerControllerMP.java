@@ -1,6 +1,8 @@
 // Stand-in for the game: the player controller: reach, attacks, inventory clicks, using and placing items.
 package net.minecraft.client.multiplayer;
 
+import java.util.Arrays;
+
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.njskgknsdkjfnkgnsjofsodhoif.sjfksnbdslkdnbcnklnvcm.njskgknsdkjfnkgnsjofsodhoif;
 import net.minecraft.hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj.nngskjgkjsbkljsblkfblfbslk.Slot;
@@ -30,7 +32,10 @@ public class PlayerControllerMP {
         return true;
     }
 
-    /** Clicks a slot of the inventory window: mode 1 moves armor onto its empty armor slot, mode 4 throws the stack away. */
+    /**
+     * Clicks a slot of the inventory window: mode 1 moves armor onto its empty armor slot, or worn
+     * armor into the first empty inventory slot; mode 4 throws the stack away.
+     */
     public void sjfksnbdslkdnbcnklnvcm(int windowId, int slot, int button, int mode, EntityPlayerSP player) {
         Slot clicked = player.inventoryContainer.getSlot(slot);
         ItemStack stack = clicked.getStack();
@@ -39,6 +44,9 @@ public class PlayerControllerMP {
             clicked.putStack(null);
         } else if (mode == 1 && slot >= 9 && id >= 298 && id <= 317 && player.inventory.armorInventory[3 - (id - 298) % 4] == null) {
             player.inventory.armorInventory[3 - (id - 298) % 4] = stack;
+            clicked.putStack(null);
+        } else if (mode == 1 && slot < 9 && stack != null && Arrays.asList(player.inventory.mainInventory).contains(null)) {
+            player.inventory.mainInventory[Arrays.asList(player.inventory.mainInventory).indexOf(null)] = stack;
             clicked.putStack(null);
         }
     }
