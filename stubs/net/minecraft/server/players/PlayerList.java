@@ -23,10 +23,6 @@ public class PlayerList {
         this.maxPlayers = maxPlayers;
     }
 
-    public int getMaxPlayers() {
-        return maxPlayers;
-    }
-
     protected void playerLoggedIn(ServerPlayer player) {
         players.add(player);
     }

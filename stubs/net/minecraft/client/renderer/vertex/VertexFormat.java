@@ -10,8 +10,4 @@ public class VertexFormat {
     public void add(VertexFormatElement element) {
         elements.add(element);
     }
-
-    public List<VertexFormatElement> getElements() {
-        return elements;
-    }
 }
