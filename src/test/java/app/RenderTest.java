@@ -98,8 +98,11 @@ class RenderTest extends GameTest {
         menu.mouseClicked(5, 5, 0);
         assertSame(menu, mc.sjfksnbdslkdnbcnklnvcm_28);
         List<Class<?>> opened = new ArrayList<>();
-        for (int label = 0; label < 4; label++) {
-            menu.mouseClicked(100 * label + 58, 285, 0);
+        for (String label : List.of("Singleplayer", "Multiplayer", "Settings", "Alt Login")) {
+            String[] at = drawn().stream().filter(d -> d.startsWith("text \"" + label + "\"")).findFirst().orElseThrow().substring(label.length() + 8).split("[, ]");
+            float right = Float.parseFloat(at[0]) + mc.fontRenderer.getStringWidth(label);
+            assertTrue(right <= 400, label + " ends inside the window");
+            menu.mouseClicked((int) right - 1, (int) Float.parseFloat(at[1]) + 1, 0);
             opened.add(mc.sjfksnbdslkdnbcnklnvcm_28.getClass());
         }
         assertEquals(List.of(SingleplayerScreen.class, MultiplayerScreen.class, SettingsScreen.class, AltLoginScreen.class), opened);

@@ -41,12 +41,12 @@ public class MainMenuScreen extends Screen {
         int count = 0;
         for (String name : new String[] {"Singleplayer", "Multiplayer", "Settings", "Alt Login"}) {
             // The slot width is an integer division. For example, with a width of 400, the second
-            // label (count 1) is anchored at 100 + 50.0 + 8 = 158, and its hit box starts half the
-            // label's width to the left of that point.
+            // label (count 1) is centred on 100 + 50.0 + 8 = 158, so it is drawn, and its hit box
+            // starts, half the label's width to the left of that point.
             float x = this.width / 4 * count + this.width / 4 / 2.0F + 8 - (this.minecraft.fontRenderer.getStringWidth(name) / 2.0F);
             float y = this.height - 20;
             final boolean hovered = mouseX >= x && mouseY >= y && mouseX < x + this.minecraft.fontRenderer.getStringWidth(name) && mouseY < y + this.minecraft.fontRenderer.fontHeight;
-            drawString(this.minecraft.fontRenderer, name, this.width / 4 * count + this.width / 4 / 2.0F + 8, this.height - 20, hovered ? 16777215 : -1);
+            drawString(this.minecraft.fontRenderer, name, x, this.height - 20, hovered ? 16777215 : -1);
             count++;
         }
 
