@@ -56,11 +56,14 @@ class ClientTest extends GameTest {
     void chatCommandsRunAndStayOffTheServer() {
         player.sendChatMessage(".Toggle Sprint");
         player.sendChatMessage(".toggle killaura");
+        player.sendChatMessage(".Toggle target hud");
         player.sendChatMessage(".Toggle Nothing");
+        player.sendChatMessage(".Toggle");
         player.sendChatMessage("hello");
         assertEquals(List.of("\u00a77[\u00a7cSupreme\u00a77]\u00a7f Toggled: Sprint", "\u00a77[\u00a7cSupreme\u00a77]\u00a7f Toggled: KillAura",
+                "\u00a77[\u00a7cSupreme\u00a77]\u00a7f Toggled: Target HUD", "\u00a77[\u00a7cSupreme\u00a77]\u00a7f Module not found.",
                 "\u00a77[\u00a7cSupreme\u00a77]\u00a7f Module not found."), player.chatLines);
-        assertTrue(module("Sprint").isEnabled() && module("KillAura").isEnabled());
+        assertTrue(module("Sprint").isEnabled() && module("KillAura").isEnabled() && module("Target HUD").isEnabled());
         assertEquals(List.of(new C01PacketChatMessage("hello")), sent());
     }
 

@@ -17,7 +17,7 @@ public class ToggleModuleCommand extends Command {
           // There is no break, so every module whose name matches ignoring case is toggled, each
           // with its own message.
           for(Module m : Client.instance.moduleManager.getModules()) {
-               if(args[0].equalsIgnoreCase(m.getName())) {
+               if(String.join(" ", args).equalsIgnoreCase(m.getName())) {
                     m.toggle();
                     found = true;
 
