@@ -30,7 +30,9 @@ class RenderTest extends GameTest {
         module("ESP").toggle();
         tick();
         assertEquals(3, count("shape mode 1:"), "Steve, Alex and Ghost; not the player nor the cow");
-        assertEquals(24, drawn().stream().filter(d -> d.startsWith("shape mode 1:")).findFirst().orElseThrow().split("\\) \\(").length);
+        String box = drawn().stream().filter(d -> d.startsWith("shape mode 1:")).findFirst().orElseThrow();
+        assertEquals(24, box.split("\\) \\(").length);
+        assertTrue(drawn().get(drawn().indexOf(box) - 1).matches("color .*,1\\.00"), "the box's colour is opaque");
         assertEquals("ESP \u00a77BOX", module("ESP").getDisplayName());
     }
 

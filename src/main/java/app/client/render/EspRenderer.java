@@ -7,15 +7,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk.sjfksnbdslkdnbcnklnvcm_2;
 
 public class EspRenderer {
-    /** Draws the twelve edges of the entity's bounding box as lines, in the packed ARGB colour. */
-    public static void drawBox(EntityLivingBase entity, int color) {
+    /** Draws the twelve edges of the entity's bounding box, grown by that much on every side, as opaque white lines. */
+    public static void drawBox(EntityLivingBase entity, int grow) {
         sjfksnbdslkdnbcnklnvcm_2 box = entity.nngskjgkjsbkljsblkfblfbslk_10();
-        double[] xs = {box.sjfksnbdslkdnbcnklnvcm, box.dsjhgfjdfkjdsnksjfnkjsfkjnkjd};
-        double[] ys = {box.nngskjgkjsbkljsblkfblfbslk, box.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk};
-        double[] zs = {box.njskgknsdkjfnkgnsjofsodhoif, box.hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh};
+        double[] xs = {box.sjfksnbdslkdnbcnklnvcm - grow, box.dsjhgfjdfkjdsnksjfnkjsfkjnkjd + grow};
+        double[] ys = {box.nngskjgkjsbkljsblkfblfbslk - grow, box.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk + grow};
+        double[] zs = {box.njskgknsdkjfnkgnsjofsodhoif - grow, box.hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh + grow};
         jkdbjkbjkhdsfjkhjkdfshjkesgijdfskhjhdhsj tessellator = jkdbjkbjkhdsfjkhjkdfshjkesgijdfskhjhdhsj.sjfksnbdslkdnbcnklnvcm();
         kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg worldRenderer = tessellator.sjfksnbdslkdnbcnklnvcm_6();
-        dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf.njskgknsdkjfnkgnsjofsodhoif((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, (color >> 24 & 255) / 255.0F);
+        dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf.njskgknsdkjfnkgnsjofsodhoif(1.0F, 1.0F, 1.0F, 1.0F);
         // Mode 1 is GL_LINES. Corner c takes x from bit 0, y from bit 1 and z from bit 2; each
         // edge joins two corners that differ in one bit.
         worldRenderer.sjfksnbdslkdnbcnklnvcm(1, net.minecraft.client.fdslkjfhjkdsjghjsdhkjgdkhjgfhg.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.sjfksnbdslkdnbcnklnvcm_2.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk);
