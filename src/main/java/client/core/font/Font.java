@@ -1,21 +1,23 @@
 package client.core.font;
 
-import java.awt.font.FontRenderContext;
-import java.awt.geom.Rectangle2D;
-import java.util.Locale;
+import net.minecraft.client.Minecraft;
+import org.lwjgl.opengl.GL11;
 
-import net.minecraft.client.renderer.Tessellator;
-
-/** Draws text in a desktop font, measured through java.awt.Font. */
+/** Draws text at a height in pixels, through the game's font renderer scaled to that height. */
 public class Font {
-    private final java.awt.Font font;
+    private final int size;
 
+    /** The game's font renderer has one face, so the name and style choose nothing. */
     public Font(String name, int style, int size) {
-        this.font = new java.awt.Font(name, style, size);
+        this.size = size;
     }
 
     public void drawString(String text, float x, float y, int color) {
-        Rectangle2D bounds = font.getStringBounds(text, new FontRenderContext(null, true, true));
-        Tessellator.getInstance().drawn.add(String.format(Locale.ROOT, "text \"%s\" %.1f,%.1f %08x size %dx%d", text, x, y, color, (int) Math.ceil(bounds.getWidth()), (int) Math.ceil(bounds.getHeight())));
+        Minecraft mc = Minecraft.getMinecraft();
+        float scale = (float) size / mc.fontRendererObj.fontHeight;
+        GL11.glPushMatrix();
+        GL11.glScalef(scale, scale, 1.0F);
+        mc.fontRendererObj.drawString(text, x / scale, y / scale, color);
+        GL11.glPopMatrix();
     }
 }
