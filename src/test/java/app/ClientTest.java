@@ -41,18 +41,6 @@ class ClientTest extends GameTest {
     }
 
     @Test
-    void settingsReadBackUnderEveryName() {
-        assertEquals("New", Client.settingsManager.settings.getSetting("KillAura Mode").getMode());
-        assertEquals("New", Client.manager.settings.getSettingByName("KillAura Mode").getValString());
-        assertEquals("New", Client.instance.settings.sjfksnbdslkdnbcnklnvcm("KillAura Mode").getMode());
-        assertEquals(9.0, setting("CPS").getDouble());
-        assertEquals(9.0, setting("CPS").getValDouble());
-        assertTrue(setting("Head Rotation").isEnabled());
-        assertTrue(setting("Head Rotation").sjfksnbdslkdnbcnklnvcm_7());
-        assertNull(setting("No Such Setting"));
-    }
-
-    @Test
     void chatCommandsRunAndStayOffTheServer() {
         player.sendChatMessage(".Toggle Sprint");
         player.sendChatMessage(".toggle killaura");

@@ -3,7 +3,7 @@ package app.combat;
 import net.minecraft.fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj.o;
 import net.minecraft.hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj.nngskjgkjsbkljsblkfblfbslk;
 
-import app.event.EventHandler;
+import app.client.event.EventHandler;
 import app.event.RotationEvent;
 import module.Category;
 import module.Module;

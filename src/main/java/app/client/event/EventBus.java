@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * carry one of the handler annotations.
  */
 public class EventBus {
-    private static final List<Class<? extends Annotation>> MARKS = List.of(EventTarget.class, EventHandler.class, app.event.EventHandler.class, client.core.event.EventHandler.class);
+    private static final List<Class<? extends Annotation>> MARKS = List.of(EventTarget.class, EventHandler.class);
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
 
     public void register(Object listener) {

@@ -1,6 +1,6 @@
 package client.module.gameplay;
 
-import client.core.event.EventHandler;
+import app.client.event.EventHandler;
 import app.event.RotationEvent;
 import module.Category;
 import module.Module;

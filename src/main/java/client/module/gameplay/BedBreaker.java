@@ -7,7 +7,7 @@ import net.minecraft.jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk.kjglfjdsgkskdljgf
 import net.minecraft.jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk.nngskjgkjsbkljsblkfblfbslk;
 import net.minecraft.jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk.v;
 
-import client.core.event.EventHandler;
+import app.client.event.EventHandler;
 import app.event.PositionRotationPacket;
 import app.event.StubEvent;
 import module.Category;

@@ -4,7 +4,7 @@ import net.minecraft.block.BlockAir;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.util.BlockPos;
 
-import client.core.event.EventHandler;
+import app.client.event.EventHandler;
 import app.event.PositionRotationPacket;
 import app.event.StubEvent;
 import module.Category;

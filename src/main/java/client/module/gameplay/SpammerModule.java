@@ -2,7 +2,7 @@ package client.module.gameplay;
 
 import java.util.Random;
 
-import client.core.event.EventHandler;
+import app.client.event.EventHandler;
 import app.event.RotationEvent;
 import app.client.core.Client;
 import module.Category;

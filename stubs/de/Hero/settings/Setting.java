@@ -1,3 +1,4 @@
+// Stand-in for an outside settings library: a module's setting, kept as text in the config file.
 package de.Hero.settings;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import module.Module;
  */
 public class Setting {
     private final String name;
-    private final Module parent;
     private final String kind;
     private String valString;
     private ArrayList<String> options;
@@ -39,16 +39,11 @@ public class Setting {
 
     private Setting(String name, Module parent, String kind) {
         this.name = name;
-        this.parent = parent;
         this.kind = kind;
     }
 
     public String getName() {
         return name;
-    }
-
-    public Module getParentMod() {
-        return parent;
     }
 
     public String getValString() {

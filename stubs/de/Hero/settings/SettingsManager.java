@@ -1,3 +1,4 @@
+// Stand-in for an outside settings library: the list of every module's settings, found by name.
 package de.Hero.settings;
 
 import java.util.ArrayList;
