@@ -17,6 +17,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import org.lwjgl.input.Keyboard;
 
+import static net.minecraft.fdslkjfhjkdsjghjsdhkjgdkhjgfhg.sjfksnbdslkdnbcnklnvcm_2.air;
 import static net.minecraft.fdslkjfhjkdsjghjsdhkjgdkhjgfhg.sjfksnbdslkdnbcnklnvcm_2.stone;
 
 /** Combat, movement and player modules, each through the event the client posts. */
@@ -104,6 +105,17 @@ class ModulesTest extends GameTest {
         tick();
         assertSame(stone, mc.theWorld.getBlockState(new BlockPos(0, 63, 0)));
         assertEquals(2, sent().stream().filter(p -> p instanceof C03PacketPlayer.C06PacketPlayerPosLook).count());
+        for (int[] diagonal : new int[][] {{1, 1}, {-1, 1}, {-1, -1}, {1, -1}}) {
+            for (int x = -1; x <= 1; x++) {
+                for (int z = -1; z <= 1; z++) {
+                    mc.theWorld.setBlockState(new BlockPos(x, 62, z), air);
+                    mc.theWorld.setBlockState(new BlockPos(x, 63, z), x == diagonal[0] && z == diagonal[1] ? stone : air);
+                }
+            }
+            tick();
+            tick();
+            assertSame(stone, mc.theWorld.getBlockState(new BlockPos(0, 63, 0)), "only the diagonal " + diagonal[0] + "," + diagonal[1] + " is solid");
+        }
     }
 
     @Test
@@ -131,7 +143,7 @@ class ModulesTest extends GameTest {
         tick();
         C03PacketPlayer.C06PacketPlayerPosLook look = (C03PacketPlayer.C06PacketPlayerPosLook) sent().get(0);
         assertEquals(-90.0F, look.yaw(), 15.0F);
-        assertEquals("[ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk[action=START_DESTROY_BLOCK, pos=(3,64,0), side=DOWN], AnimationPacket, ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk[action=STOP_DESTROY_BLOCK, pos=(3,64,0), side=DOWN]]",
+        assertEquals("[ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk[action=START_DESTROY_BLOCK, pos=(3,64,0), side=WEST], AnimationPacket, ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk[action=STOP_DESTROY_BLOCK, pos=(3,64,0), side=WEST]]",
                 sent().subList(1, 4).toString().replaceAll("net\\.minecraft\\.network\\.play\\.client\\.AnimationPacket@\\w+", "AnimationPacket"));
     }
 
@@ -152,10 +164,10 @@ class ModulesTest extends GameTest {
         sent().clear();
         tick();
         assertEquals(1, sent().size(), "no regeneration effect: only the motion packet");
-        player.activePotions.put(Potion.regeneration, new PotionEffect(2));
+        player.activePotions.put(Potion.regeneration, new PotionEffect(0));
         sent().clear();
         tick();
-        assertEquals(10, sent().stream().filter(p -> p instanceof C03PacketPlayer).count());
+        assertEquals(5, sent().stream().filter(p -> p instanceof C03PacketPlayer).count(), "regeneration I: half the packets");
     }
 
     @Test
@@ -165,5 +177,8 @@ class ModulesTest extends GameTest {
         tick();
         assertEquals(1, sent().stream().filter(p -> p instanceof C01PacketChatMessage).count());
         assertEquals(250.0, setting("Steal Delay").getValDouble());
+        setting("Delay").setValDouble(0);
+        tick();
+        assertEquals(2, sent().stream().filter(p -> p instanceof C01PacketChatMessage).count(), "the delay is read as set");
     }
 }

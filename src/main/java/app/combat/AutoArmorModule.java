@@ -170,7 +170,7 @@ public class AutoArmorModule extends Module {
                     }
                 }
 
-                switchArmor = switchArmor && !hasEmptySlot;
+                switchArmor = switchArmor && !hasEmptySlot && item < 9;
 
                 if (item != -1) {
                     mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm(0, item, 0, switchArmor ? 4 : 1,

@@ -24,6 +24,7 @@ public class LogoRenderer extends Gui {
         // Drawing the logo quad
         final Tessellator tessellator = Tessellator.getInstance();
         final WorldRenderer worldRenderer = tessellator.getWorldRenderer();
+        final float zLevel = 0.0F;
         // Mode 7 is GL_QUADS, so four vertices make one quad.
         worldRenderer.begin(7, DefaultVertexFormats.POSITION_TEX);
         // Sets linear min and mag filtering on the texture bound just above, so it must follow

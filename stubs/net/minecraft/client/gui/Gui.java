@@ -6,7 +6,7 @@ import java.util.Locale;
 import net.minecraft.client.renderer.Tessellator;
 
 public class Gui {
-    public static float zLevel;
+    protected float zLevel;
 
     public static void drawRect(double left, double top, double right, double bottom, int color) {
         Tessellator.getInstance().drawn.add(String.format(Locale.ROOT, "rect %.1f,%.1f,%.1f,%.1f %08x", left, top, right, bottom, color));

@@ -20,6 +20,8 @@ public class ScaffoldModule extends Module {
 
     private static boolean placed = false;
 
+    private int ticks = 0;
+
     public ScaffoldModule() {
         super("Scaffold", 48, Category.MOVEMENT);
     }
@@ -48,19 +50,19 @@ public class ScaffoldModule extends Module {
             } else if (this.isSolid(blockBelow.add(1, -1, 1))) {
                 if (this.isSolid(blockBelow.add(0, -1, 1)))
                     this.placeBlock(blockBelow.add(0, -1, 1), EnumFacing.NORTH);
-                this.placeBlock(blockBelow.add(1, -1, 1), EnumFacing.EAST);
+                this.placeBlock(blockBelow.add(1, -1, 0), EnumFacing.NORTH);
             } else if (this.isSolid(blockBelow.add(-1, -1, 1))) {
                 if (this.isSolid(blockBelow.add(-1, -1, 0)))
                     this.placeBlock(blockBelow.add(0, -1, 1), EnumFacing.WEST);
-                this.placeBlock(blockBelow.add(-1, -1, 1), EnumFacing.SOUTH);
+                this.placeBlock(blockBelow.add(-1, -1, 0), EnumFacing.NORTH);
             } else if (this.isSolid(blockBelow.add(-1, -1, -1))) {
                 if (this.isSolid(blockBelow.add(0, -1, -1)))
                     this.placeBlock(blockBelow.add(0, -1, 1), EnumFacing.SOUTH);
-                this.placeBlock(blockBelow.add(-1, -1, 1), EnumFacing.WEST);
+                this.placeBlock(blockBelow.add(-1, -1, 0), EnumFacing.SOUTH);
             } else if (this.isSolid(blockBelow.add(1, -1, -1))) {
                 if (this.isSolid(blockBelow.add(1, -1, 0)))
                     this.placeBlock(blockBelow.add(1, -1, 0), EnumFacing.EAST);
-                this.placeBlock(blockBelow.add(1, -1, 1), EnumFacing.NORTH);
+                this.placeBlock(blockBelow.add(1, -1, 0), EnumFacing.SOUTH);
             }
         }
     }
@@ -103,8 +105,6 @@ public class ScaffoldModule extends Module {
             double angle2 = MathHelper.sqrt_double((x * x) + (z * z));
             float yaw = (float) (Math.atan2(z, x) * 180.0 / Math.PI) - 90.0f;
             float pitch = (float) -(Math.atan2(y, angle2) * 180.0 / Math.PI);
-
-            int ticks = 0;
 
             ticks++;
             if (!Client.manager.settings.sjfksnbdslkdnbcnklnvcm("Head Rotation").sjfksnbdslkdnbcnklnvcm_7()) {

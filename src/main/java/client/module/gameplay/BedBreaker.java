@@ -70,9 +70,9 @@ public class BedBreaker extends Module
             jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk direction = getDirection(bedPos);
             if(direction != null)
             {
-                mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_39.sjfksnbdslkdnbcnklnvcm(new ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk(ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk.sjfksnbdslkdnbcnklnvcm_2.START_DESTROY_BLOCK, candidatePos, jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk.DOWN));
+                mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_39.sjfksnbdslkdnbcnklnvcm(new ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk(ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk.sjfksnbdslkdnbcnklnvcm_2.START_DESTROY_BLOCK, candidatePos, direction));
                 mc.sjfksnbdslkdnbcnklnvcm_23.dsjhgfjdfkjdsnksjfnkjsfkjnkjd_5();
-                mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_39.sjfksnbdslkdnbcnklnvcm(new ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk(ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk.sjfksnbdslkdnbcnklnvcm_2.STOP_DESTROY_BLOCK, candidatePos, jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk.DOWN));
+                mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_39.sjfksnbdslkdnbcnklnvcm(new ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk(ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk.sjfksnbdslkdnbcnklnvcm_2.STOP_DESTROY_BLOCK, candidatePos, direction));
             }
         }
     }

@@ -43,7 +43,7 @@ public class RegenModule extends Module {
         }
 
         if (mode.equalsIgnoreCase("Potion") && mc.thePlayer.isPotionActive(Potion.regeneration)){
-            sendPackets((int)(Client.instance.settings.getSetting("Packets").getValDouble()/2 * mc.thePlayer.getActivePotionEffect(Potion.regeneration).getAmplifier()));
+            sendPackets((int)(Client.instance.settings.getSetting("Packets").getValDouble()/2 * (mc.thePlayer.getActivePotionEffect(Potion.regeneration).getAmplifier() + 1)));
         }
     }
 }

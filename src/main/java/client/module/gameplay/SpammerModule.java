@@ -27,6 +27,7 @@ public class SpammerModule extends Module {
 
     @EventHandler
     public void onUpdate(RotationEvent event){
+        delay = Client.instance.settings.getSetting("Delay").getValDouble();
         if(timer.hasElapsed((long)delay) ) {
             mc.thePlayer.sendQueue.addToSendQueue(new C01PacketChatMessage("Nimbus Hax | Najlepszy HACKED CLIENT do Minecraft! | Beta Testy: chat.example/join  | " + randomString(4) + " |"));
             timer.reset();
