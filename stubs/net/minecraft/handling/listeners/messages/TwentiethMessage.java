@@ -1,4 +1,4 @@
-// Stand-in for the game: a message a FlyModuleListener handles.
+// Stand-in for the game: a message a MessageTypeListener handles.
 package net.minecraft.handling.listeners.messages;
 
 public class TwentiethMessage {

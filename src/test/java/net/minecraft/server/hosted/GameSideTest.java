@@ -20,7 +20,7 @@ import net.minecraft.network.status.client.PingPacket;
 import net.minecraft.network.status.server.PongPacket;
 import net.minecraft.network.status.server.ServerInfoPacket;
 import net.minecraft.server.GameServer;
-import net.minecraft.server.network.FlyModule;
+import net.minecraft.server.network.ServerStatusHandler;
 import net.minecraft.text.TextComponent;
 import net.minecraft.world.summary.WorldSummary;
 import org.junit.jupiter.api.Test;
@@ -29,7 +29,7 @@ class GameSideTest {
     private static final TextComponent HANDLED = new TextComponent("Status request has been handled.");
 
     private final NetworkManager network = new NetworkManager();
-    private final FlyModule handler = new FlyModule(new GameServer("motd"), network);
+    private final ServerStatusHandler handler = new ServerStatusHandler(new GameServer("motd"), network);
 
     @Test
     void firstStatusRequestSendsTheResponse() {

@@ -15,7 +15,7 @@ import net.minecraft.server.GameServer;
 import net.minecraft.text.ChatComponent;
 import net.minecraft.text.TextComponent;
 
-public class FlyModule implements PingPacketHandler
+public class ServerStatusHandler implements PingPacketHandler
 {
     /**
      * Shared close reason, used both for a repeated status request and after a ping has been
@@ -32,7 +32,7 @@ public class FlyModule implements PingPacketHandler
     /** Whether the status response has already been sent. */
     private boolean responseSent;
 
-    public FlyModule(GameServer serverIn, NetworkManager netManager)
+    public ServerStatusHandler(GameServer serverIn, NetworkManager netManager)
     {
         this.server = serverIn;
         this.networkManager = netManager;

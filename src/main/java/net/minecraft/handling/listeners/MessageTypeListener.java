@@ -62,6 +62,7 @@ import net.minecraft.handling.listeners.messages.SeventeenthMessage;
 import net.minecraft.handling.listeners.messages.SixtyFifthMessage;
 import net.minecraft.handling.listeners.messages.ThirtyThirdMessage;
 import net.minecraft.handling.listeners.messages.ThirtyFirstMessage;
+import net.minecraft.handling.listeners.messages.ThirtySecondMessage;
 import net.minecraft.handling.listeners.messages.ThirtyFifthMessage;
 import net.minecraft.handling.listeners.messages.SixtyFirstMessage;
 import net.minecraft.handling.listeners.messages.NineteenthMessage;
@@ -74,7 +75,7 @@ import net.minecraft.handling.listeners.messages.SixtySeventhMessage;
 import net.minecraft.handling.listeners.messages.SixtyEighthMessage;
 import net.minecraft.handling.listeners.messages.FourteenthMessage;
 import net.minecraft.handling.listeners.messages.FiftiethMessage;
-import net.minecraft.handling.listeners.messages.FlyModule;
+import net.minecraft.handling.listeners.messages.FifteenthMessage;
 import net.minecraft.handling.listeners.messages.ThirtySixthMessage;
 import net.minecraft.handling.listeners.messages.SixtyNinthMessage;
 import net.minecraft.handling.listeners.messages.SeventiethMessage;
@@ -86,7 +87,7 @@ import net.minecraft.handling.MessageListener;
  * nothing; giving any of these methods a body would need the default keyword, and that would lift
  * the requirement that every implementor write it.
  */
-public abstract interface FlyModuleListener extends MessageListener {
+public abstract interface MessageTypeListener extends MessageListener {
   /**
    * The parameter type alone tells the overloads apart, because name, arity and return type are
    * the same for all of them; the compiler rejects a second method with the same parameter type,
@@ -120,12 +121,7 @@ public abstract interface FlyModuleListener extends MessageListener {
   
   public abstract void handle(FourteenthMessage message);
   
-  /**
-   * This parameter type does not follow the Message naming of its neighbours, yet it is an
-   * ordinary overload like the rest. Where it sits in the declaration order has no effect on which
-   * method a call resolves to.
-   */
-  public abstract void handle(FlyModule message);
+  public abstract void handle(FifteenthMessage message);
   
   public abstract void handle(SixteenthMessage message);
   
@@ -159,13 +155,7 @@ public abstract interface FlyModuleListener extends MessageListener {
   
   public abstract void handle(ThirtyFirstMessage message);
   
-  /**
-   * The parameter is written fully qualified because inside this interface the simple name
-   * FlyModuleListener means the interface itself. Java forbids a single-type import whose simple
-   * name matches a type declared in the same file, so only the qualified form can name the class
-   * in the messages package.
-   */
-  public abstract void handle(net.minecraft.handling.listeners.messages.FlyModuleListener message);
+  public abstract void handle(ThirtySecondMessage message);
   
   /**
    * If two of these message types are related by inheritance, a call passing the subtype resolves
