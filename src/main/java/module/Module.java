@@ -53,10 +53,10 @@ public class Module {
     }
 
     public void onEnable() {
-        Client.manager.eventBus.register(this);
+        Client.instance.eventBus.register(this);
     }
 
     public void onDisable() {
-        Client.manager.eventBus.unregister(this);
+        Client.instance.eventBus.unregister(this);
     }
 }

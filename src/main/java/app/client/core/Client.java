@@ -19,11 +19,10 @@ import net.minecraft.client.Minecraft;
 import notification.queue.NotificationQueue;
 
 /**
- * The client core, started by the game. One object answers to every name its callers use; the
- * game calls the on* hooks at its moments.
+ * The client core, started by the game, which calls the on* hooks at its moments.
  */
 public class Client {
-    public static Client instance, INSTANCE, manager, settingsManager;
+    public static Client instance;
     public final String name = "Supreme";
     public final String version = "1.0";
     public final SettingsManager settings = new SettingsManager();
@@ -33,7 +32,7 @@ public class Client {
     public final ConfigManager configManager;
 
     public Client() {
-        instance = INSTANCE = manager = settingsManager = this;
+        instance = this;
         moduleManager = new ModuleManager();
         configManager = new ConfigManager(new File(Minecraft.getMinecraft().mcDataDir, name + ".cfg"));
     }

@@ -28,7 +28,7 @@ public class ScaffoldModule extends Module {
 
     @Override
     public void init() {
-        Client.manager.settings.sjfksnbdslkdnbcnklnvcm(new Setting("Head Rotation", this, true));
+        Client.instance.settings.sjfksnbdslkdnbcnklnvcm(new Setting("Head Rotation", this, true));
     }
 
     @EventHandler
@@ -107,12 +107,12 @@ public class ScaffoldModule extends Module {
             float pitch = (float) -(Math.atan2(y, angle2) * 180.0 / Math.PI);
 
             ticks++;
-            if (!Client.manager.settings.sjfksnbdslkdnbcnklnvcm("Head Rotation").sjfksnbdslkdnbcnklnvcm_7()) {
+            if (!Client.instance.settings.sjfksnbdslkdnbcnklnvcm("Head Rotation").sjfksnbdslkdnbcnklnvcm_7()) {
                 if (ticks >= 1000) {
                     ticks = 0;
                     mc.thePlayer.sendQueue.addToSendQueue(new C03PacketPlayer.C06PacketPlayerPosLook(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ, yaw, pitch, mc.thePlayer.onGround));
                 }
-            } else if (Client.manager.settings.sjfksnbdslkdnbcnklnvcm("Head Rotation").sjfksnbdslkdnbcnklnvcm_7()) {
+            } else if (Client.instance.settings.sjfksnbdslkdnbcnklnvcm("Head Rotation").sjfksnbdslkdnbcnklnvcm_7()) {
                 ticks = 0;
                 mc.thePlayer.sendQueue.addToSendQueue(new C03PacketPlayer.C06PacketPlayerPosLook(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ, yaw, pitch, mc.thePlayer.onGround));
             }
@@ -121,11 +121,11 @@ public class ScaffoldModule extends Module {
 
     @Override
     public void onEnable() {
-        Client.manager.eventBus.register(this);
+        Client.instance.eventBus.register(this);
     }
 
     @Override
     public void onDisable() {
-        Client.manager.eventBus.unregister(this);
+        Client.instance.eventBus.unregister(this);
     }
 }

@@ -27,18 +27,18 @@ public class EspModule extends Module {
         options.add("Box");
         options.add("Glow");
         // Glow is the default; the "ESP Mode" name must match both lookups below.
-        Client.manager.settings.rSetting(new Setting("ESP Mode", this, "Glow", options));
+        Client.instance.settings.rSetting(new Setting("ESP Mode", this, "Glow", options));
     }
 
     @EventTarget
     public void onUpdate(UpdateEvent event) {
-        String mode = Client.manager.settings.getSettingByName("ESP Mode").getValString();
+        String mode = Client.instance.settings.getSettingByName("ESP Mode").getValString();
         // §7 makes the mode text grey, for example "ESP §7BOX".
         this.setDisplayName("ESP §7"+mode.toUpperCase());
     }
     @EventTarget
     public void onRender(MovementState event) {
-        String mode = Client.manager.settings.getSettingByName("ESP Mode").getValString();
+        String mode = Client.instance.settings.getSettingByName("ESP Mode").getValString();
 
 
         // Only Box draws here; Glow draws nothing in this handler.

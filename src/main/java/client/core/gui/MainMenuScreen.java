@@ -50,8 +50,8 @@ public class MainMenuScreen extends Screen {
             count++;
         }
 
-        titleFont.drawString(Client.INSTANCE.name, this.width / 2.0F, (this.height / 2.0F) - (this.minecraft.fontRenderer.fontHeight / 2.0F), -1);
-        buttonFont.drawString(Client.INSTANCE.version, this.width / 2.0F + 85.0F, ((this.height / 2.0F) + 28.0F) - (this.minecraft.fontRenderer.fontHeight / 2.0F), -1);
+        titleFont.drawString(Client.instance.name, this.width / 2.0F, (this.height / 2.0F) - (this.minecraft.fontRenderer.fontHeight / 2.0F), -1);
+        buttonFont.drawString(Client.instance.version, this.width / 2.0F + 85.0F, ((this.height / 2.0F) + 28.0F) - (this.minecraft.fontRenderer.fontHeight / 2.0F), -1);
 
         tickCounter[0]++;
     }
