@@ -65,8 +65,8 @@ class ClientTest extends GameTest {
         module("Sprint").toggle();
         module("Step").toggle();
         player.sendChatMessage(".LoadCFG");
-        assertEquals("New", setting("KillAura Mode").getMode());
-        assertEquals(9.0, setting("CPS").getDouble());
+        assertEquals("New", setting("KillAura Mode").getValString());
+        assertEquals(9.0, setting("CPS").getValDouble());
         assertTrue(setting("Head Rotation").isEnabled());
         assertTrue(module("Sprint").isEnabled());
         assertFalse(module("Step").isEnabled());
@@ -76,7 +76,7 @@ class ClientTest extends GameTest {
     @Test
     void loadWithoutFileChangesNothing() {
         new ConfigManager(new File(runDir, "none.cfg")).load();
-        assertEquals("New", setting("KillAura Mode").getMode());
+        assertEquals("New", setting("KillAura Mode").getValString());
         assertFalse(module("Sprint").isEnabled());
     }
 }

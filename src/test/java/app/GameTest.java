@@ -35,7 +35,7 @@ public abstract class GameTest {
     }
 
     protected Setting setting(String name) {
-        return Client.instance.settings.getSetting(name);
+        return Client.instance.settings.getSettingByName(name);
     }
 
     protected List<Object> sent() {

@@ -50,20 +50,12 @@ public class Setting {
         return valString;
     }
 
-    public String getMode() {
-        return getValString();
-    }
-
     public void setValString(String valString) {
         this.valString = valString;
     }
 
     public double getValDouble() {
         return valDouble;
-    }
-
-    public double getDouble() {
-        return getValDouble();
     }
 
     public void setValDouble(double valDouble) {

@@ -11,10 +11,6 @@ public class SettingsManager {
         settings.add(setting);
     }
 
-    public void addSetting(Setting setting) {
-        rSetting(setting);
-    }
-
     public void sjfksnbdslkdnbcnklnvcm(Setting setting) {
         rSetting(setting);
     }
@@ -31,10 +27,6 @@ public class SettingsManager {
             }
         }
         return null;
-    }
-
-    public Setting getSetting(String name) {
-        return getSettingByName(name);
     }
 
     public Setting sjfksnbdslkdnbcnklnvcm(String name) {

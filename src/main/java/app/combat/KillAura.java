@@ -45,22 +45,22 @@ extends Module {
         ArrayList<String> options = new ArrayList<String>();
         options.add("Normal");
         options.add("New");
-        Client.instance.settings.addSetting(new Setting("KillAura Mode", this, "New", options));
-        Client.instance.settings.addSetting(new Setting("FOV", this, 360.0, 0.0, 360.0, true));
-        Client.instance.settings.addSetting(new Setting("CPS", this, 9.0, 0.0, 19.0, true));
-        Client.instance.settings.addSetting(new Setting("AutoBlock", this, true));
-        Client.instance.settings.addSetting(new Setting("Reach", this, false));
-        Client.instance.settings.addSetting(new Setting("Invisibles", this, false));
-        Client.instance.settings.addSetting(new Setting("Players", this, true));
-        Client.instance.settings.addSetting(new Setting("Animals", this, false));
-        Client.instance.settings.addSetting(new Setting("Monsters", this, false));
-        Client.instance.settings.addSetting(new Setting("Villagers", this, false));
-        Client.instance.settings.addSetting(new Setting("Teams", this, false));
+        Client.instance.settings.rSetting(new Setting("KillAura Mode", this, "New", options));
+        Client.instance.settings.rSetting(new Setting("FOV", this, 360.0, 0.0, 360.0, true));
+        Client.instance.settings.rSetting(new Setting("CPS", this, 9.0, 0.0, 19.0, true));
+        Client.instance.settings.rSetting(new Setting("AutoBlock", this, true));
+        Client.instance.settings.rSetting(new Setting("Reach", this, false));
+        Client.instance.settings.rSetting(new Setting("Invisibles", this, false));
+        Client.instance.settings.rSetting(new Setting("Players", this, true));
+        Client.instance.settings.rSetting(new Setting("Animals", this, false));
+        Client.instance.settings.rSetting(new Setting("Monsters", this, false));
+        Client.instance.settings.rSetting(new Setting("Villagers", this, false));
+        Client.instance.settings.rSetting(new Setting("Teams", this, false));
     }
 
     @EventTarget
     public void onRotation(RotationEvent event) {
-        String mode = Client.instance.settings.getSetting("KillAura Mode").getMode();
+        String mode = Client.instance.settings.getSettingByName("KillAura Mode").getValString();
         this.setDisplayName("KillAura \u00a77" + mode.toUpperCase());
     }
 
@@ -69,7 +69,7 @@ extends Module {
         float[] rotation;
         boolean block;
         Object[] objects;
-        String mode = Client.instance.settings.getSetting("KillAura Mode").getMode();
+        String mode = Client.instance.settings.getSettingByName("KillAura Mode").getValString();
         if (mode.equalsIgnoreCase("Normal")) {
             this.target = this.findTarget(mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm_6());
             if (this.target == null) {
@@ -78,11 +78,11 @@ extends Module {
             this.updateTargetTime();
             this.savedYaw = mc.sjfksnbdslkdnbcnklnvcm_23.hfdkshgfkjsdkjhfkghfkfgjhfhjkfgkhjfdgshj_3;
             this.savedPitch = mc.sjfksnbdslkdnbcnklnvcm_23.fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj_3;
-            block = this.target != null && Client.instance.settings.getSetting("AutoBlock").isEnabled() && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() instanceof p;
+            block = this.target != null && Client.instance.settings.getSettingByName("AutoBlock").isEnabled() && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() instanceof p;
             if (block && this.target.sjfksnbdslkdnbcnklnvcm((nngskjgkjsbkljsblkfblfbslk_2)mc.sjfksnbdslkdnbcnklnvcm_23) < mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm_6()) {
                 mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm(mc.sjfksnbdslkdnbcnklnvcm_23, mc.sjfksnbdslkdnbcnklnvcm_18, mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_28.sjfksnbdslkdnbcnklnvcm());
             }
-            if (this.targetTime - this.attackTime > 1000 / this.nextCps((int)Client.instance.settings.getSetting("CPS").getDouble() - 1, (int)Client.instance.settings.getSetting("CPS").getDouble())) {
+            if (this.targetTime - this.attackTime > 1000 / this.nextCps((int)Client.instance.settings.getSettingByName("CPS").getValDouble() - 1, (int)Client.instance.settings.getSettingByName("CPS").getValDouble())) {
                 this.attack((nngskjgkjsbkljsblkfblfbslk_2)this.target);
                 this.updateAttackTime();
             }
@@ -102,7 +102,7 @@ extends Module {
             }
             rotation = KillAura.getRotationsTo(this.target);
             mc.sjfksnbdslkdnbcnklnvcm_23.kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg_2 = rotation[0];
-            block = this.target != null && Client.instance.settings.getSetting("AutoBlock").isEnabled() && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() instanceof p;
+            block = this.target != null && Client.instance.settings.getSettingByName("AutoBlock").isEnabled() && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() instanceof p;
             if (block && this.target.sjfksnbdslkdnbcnklnvcm((nngskjgkjsbkljsblkfblfbslk_2)mc.sjfksnbdslkdnbcnklnvcm_23) < mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm_6()) {
                 mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm(mc.sjfksnbdslkdnbcnklnvcm_23, mc.sjfksnbdslkdnbcnklnvcm_18, mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48());
                 mc.sjfksnbdslkdnbcnklnvcm_23.nngskjgkjsbkljsblkfblfbslk(mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48(), mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk());
@@ -112,7 +112,7 @@ extends Module {
 
     @EventTarget
     public void onAttack(StubEvent event) {
-        String mode = Client.instance.settings.getSetting("KillAura Mode").getMode();
+        String mode = Client.instance.settings.getSettingByName("KillAura Mode").getValString();
         if (mode.equalsIgnoreCase("Normal") && this.target == null) {
             return;
         }
@@ -121,13 +121,13 @@ extends Module {
             if (this.target == null) {
                 return;
             }
-            if (this.cpsTimer.hasDelayPassed(1000 / this.nextCps((int)Client.instance.settings.getSetting("CPS").getDouble() - 1, (int)Client.instance.settings.getSetting("CPS").getDouble()))) {
+            if (this.cpsTimer.hasDelayPassed(1000 / this.nextCps((int)Client.instance.settings.getSettingByName("CPS").getValDouble() - 1, (int)Client.instance.settings.getSettingByName("CPS").getValDouble()))) {
                 if (!this.attackTimer.hasDelayPassed(100L)) {
                     return;
                 }
                 float[] rotation = KillAura.getRotationsTo(this.target);
                 nngskjgkjsbkljsblkfblfbslk_2 rayCastEntity = RayTraceUtil.rayTraceEntity(4.0, rotation[0], rotation[1]);
-                boolean block = this.target != null && Client.instance.settings.getSetting("AutoBlock").isEnabled() && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() instanceof p;
+                boolean block = this.target != null && Client.instance.settings.getSettingByName("AutoBlock").isEnabled() && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() != null && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_48().sjfksnbdslkdnbcnklnvcm() instanceof p;
                 mc.sjfksnbdslkdnbcnklnvcm_23.dsjhgfjdfkjdsnksjfnkjsfkjnkjd_5();
                 // attack whatever the ray hits along the aim, else the chosen target
                 mc.sjfksnbdslkdnbcnklnvcm_11().sjfksnbdslkdnbcnklnvcm(new net.minecraft.hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.njskgknsdkjfnkgnsjofsodhoif.sjfksnbdslkdnbcnklnvcm.njskgknsdkjfnkgnsjofsodhoif(rayCastEntity == null ? this.target : rayCastEntity, net.minecraft.hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.njskgknsdkjfnkgnsjofsodhoif.sjfksnbdslkdnbcnklnvcm.njskgknsdkjfnkgnsjofsodhoif.sjfksnbdslkdnbcnklnvcm_2.ATTACK));
@@ -176,26 +176,26 @@ extends Module {
 
     private boolean isValidTarget(fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj player) {
         if (player instanceof net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.sjfksnbdslkdnbcnklnvcm_2 || player instanceof net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh.nngskjgkjsbkljsblkfblfbslk || player instanceof dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf || player instanceof jfsgfjksjgfsjfsjfhjsjhghfjdfdbdfhjd) {
-            if (player instanceof net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.sjfksnbdslkdnbcnklnvcm_2 && !Client.instance.settings.getSetting("Players").isEnabled()) {
+            if (player instanceof net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.sjfksnbdslkdnbcnklnvcm_2 && !Client.instance.settings.getSettingByName("Players").isEnabled()) {
                 return false;
             }
-            if (player instanceof net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh.nngskjgkjsbkljsblkfblfbslk && !Client.instance.settings.getSetting("Animals").isEnabled()) {
+            if (player instanceof net.minecraft.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.hdfhgdsjhghgdskgfhjsdfghsgfhgsdjhfggfsdh.nngskjgkjsbkljsblkfblfbslk && !Client.instance.settings.getSettingByName("Animals").isEnabled()) {
                 return false;
             }
-            if (player instanceof dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf && !Client.instance.settings.getSetting("Monsters").isEnabled()) {
+            if (player instanceof dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf && !Client.instance.settings.getSettingByName("Monsters").isEnabled()) {
                 return false;
             }
-            if (player instanceof jfsgfjksjgfsjfsjfhjsjhghfjdfdbdfhjd && !Client.instance.settings.getSetting("Villagers").isEnabled()) {
+            if (player instanceof jfsgfjksjgfsjfsjfhjsjhghfjdfdbdfhjd && !Client.instance.settings.getSettingByName("Villagers").isEnabled()) {
                 return false;
             }
         }
-        if (player.sjfksnbdslkdnbcnklnvcm_63(mc.sjfksnbdslkdnbcnklnvcm_23) && Client.instance.settings.getSetting("Teams").isEnabled()) {
+        if (player.sjfksnbdslkdnbcnklnvcm_63(mc.sjfksnbdslkdnbcnklnvcm_23) && Client.instance.settings.getSettingByName("Teams").isEnabled()) {
             return false;
         }
-        if (player.jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk() && !Client.instance.settings.getSetting("Invisibles").isEnabled()) {
+        if (player.jkfdghjkgfhjkgfjkhgshjkhjkhjkfgdhjkdgsjhkghjkgsjhk() && !Client.instance.settings.getSettingByName("Invisibles").isEnabled()) {
             return false;
         }
-        if (!this.isInFov(player, Client.instance.settings.getSetting("FOV").getDouble())) {
+        if (!this.isInFov(player, Client.instance.settings.getSettingByName("FOV").getValDouble())) {
             return false;
         }
         return player != mc.sjfksnbdslkdnbcnklnvcm_23 && player.hdjhgjdjdhjhdfjhddjjhdhjdhjdfghjgjh_2() && mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm((nngskjgkjsbkljsblkfblfbslk_2)player) <= mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm_6() && player.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk_5 > 14;

@@ -52,8 +52,8 @@ public class ConfigManager {
                             module.toggle();
                         }
                     }
-                } else if (Client.instance.settings.getSetting(name) != null) {
-                    Client.instance.settings.getSetting(name).setValue(value);
+                } else if (Client.instance.settings.getSettingByName(name) != null) {
+                    Client.instance.settings.getSettingByName(name).setValue(value);
                 }
             }
         } catch (IOException e) {

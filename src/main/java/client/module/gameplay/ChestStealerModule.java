@@ -15,6 +15,6 @@ public class ChestStealerModule extends Module {
 
     @Override
     public void init() {
-        Client.instance.settings.addSetting(new Setting("Steal Delay", this, 250, 0, 300, true));
+        Client.instance.settings.rSetting(new Setting("Steal Delay", this, 250, 0, 300, true));
     }
 }

@@ -22,8 +22,8 @@ public class RegenModule extends Module {
         ArrayList<String> options = new ArrayList<>();
         options.add("Packet");
         options.add("Potion");
-        Client.instance.settings.addSetting(new Setting("Regen Mode", this, "Packet", options));
-        Client.instance.settings.addSetting(new Setting("Packets", this, 10, 1, 1000, true));
+        Client.instance.settings.rSetting(new Setting("Regen Mode", this, "Packet", options));
+        Client.instance.settings.rSetting(new Setting("Packets", this, 10, 1, 1000, true));
     }
 
     private void sendPackets(double packets){
@@ -36,14 +36,14 @@ public class RegenModule extends Module {
 
     @EventHandler
     public void onUpdate(RotationEvent event){
-        String mode = Client.instance.settings.getSetting("Regen Mode").getValString();
+        String mode = Client.instance.settings.getSettingByName("Regen Mode").getValString();
 
         if (mode.equalsIgnoreCase("Packet")) {
-            sendPackets(Client.instance.settings.getSetting("Packets").getValDouble());
+            sendPackets(Client.instance.settings.getSettingByName("Packets").getValDouble());
         }
 
         if (mode.equalsIgnoreCase("Potion") && mc.thePlayer.isPotionActive(Potion.regeneration)){
-            sendPackets((int)(Client.instance.settings.getSetting("Packets").getValDouble()/2 * (mc.thePlayer.getActivePotionEffect(Potion.regeneration).getAmplifier() + 1)));
+            sendPackets((int)(Client.instance.settings.getSettingByName("Packets").getValDouble()/2 * (mc.thePlayer.getActivePotionEffect(Potion.regeneration).getAmplifier() + 1)));
         }
     }
 }

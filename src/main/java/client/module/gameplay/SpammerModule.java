@@ -21,13 +21,13 @@ public class SpammerModule extends Module {
 
     @Override
     public void init() {
-        Client.instance.settings.addSetting(new Setting("Delay", this, 5000, 0, 10000, true));
+        Client.instance.settings.rSetting(new Setting("Delay", this, 5000, 0, 10000, true));
     }
-    double delay = Client.instance.settings.getSetting("Delay").getValDouble();
+    double delay = Client.instance.settings.getSettingByName("Delay").getValDouble();
 
     @EventHandler
     public void onUpdate(RotationEvent event){
-        delay = Client.instance.settings.getSetting("Delay").getValDouble();
+        delay = Client.instance.settings.getSettingByName("Delay").getValDouble();
         if(timer.hasElapsed((long)delay) ) {
             mc.thePlayer.sendQueue.addToSendQueue(new C01PacketChatMessage("Nimbus Hax | Najlepszy HACKED CLIENT do Minecraft! | Beta Testy: chat.example/join  | " + randomString(4) + " |"));
             timer.reset();
