@@ -14,7 +14,7 @@ import net.minecraft.jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk.kjglfjdsgkskdljgf
 import net.minecraft.jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk.v;
 
 import app.client.core.Client;
-import app.client.event.EventTarget;
+import app.client.event.EventHandler;
 import app.event.PositionRotationPacket;
 import app.event.RotationEvent;
 import app.event.StubEvent;
@@ -58,13 +58,13 @@ extends Module {
         Client.instance.settings.rSetting(new Setting("Teams", this, false));
     }
 
-    @EventTarget
+    @EventHandler
     public void onRotation(RotationEvent event) {
         String mode = Client.instance.settings.getSettingByName("KillAura Mode").getValString();
         this.setDisplayName("KillAura \u00a77" + mode.toUpperCase());
     }
 
-    @EventTarget
+    @EventHandler
     public void onPositionRotation(PositionRotationPacket event) {
         float[] rotation;
         boolean block;
@@ -110,7 +110,7 @@ extends Module {
         }
     }
 
-    @EventTarget
+    @EventHandler
     public void onAttack(StubEvent event) {
         String mode = Client.instance.settings.getSettingByName("KillAura Mode").getValString();
         if (mode.equalsIgnoreCase("Normal") && this.target == null) {

@@ -1,6 +1,5 @@
 package app.client.event;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -8,10 +7,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Hands each posted event to the registered objects' methods that take the event's type and
- * carry one of the handler annotations.
+ * carry the handler annotation.
  */
 public class EventBus {
-    private static final List<Class<? extends Annotation>> MARKS = List.of(EventTarget.class, EventHandler.class);
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
 
     public void register(Object listener) {
@@ -27,7 +25,7 @@ public class EventBus {
     public <T extends Event> T post(T event) {
         for (Object listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {
-                if (method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event) && MARKS.stream().anyMatch(method::isAnnotationPresent)) {
+                if (method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event) && method.isAnnotationPresent(EventHandler.class)) {
                     try {
                         method.invoke(listener, event);
                     } catch (IllegalAccessException e) {

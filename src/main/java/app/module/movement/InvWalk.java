@@ -1,6 +1,6 @@
 package app.module.movement;
 
-import app.client.event.EventTarget;
+import app.client.event.EventHandler;
 import app.event.RotationEvent;
 import module.Category;
 import module.Module;
@@ -14,7 +14,7 @@ public class InvWalk extends Module {
         super("InvWalk", 0, Category.MOVEMENT);
     }
 
-    @EventTarget
+    @EventHandler
     public void onUpdate(final RotationEvent e) {
         final nngskjgkjsbkljsblkfblfbslk[] moveKeys = {mc.sjfksnbdslkdnbcnklnvcm_35.dsjhgfjdfkjdsnksjfnkjsfkjnkjd_7, mc.sjfksnbdslkdnbcnklnvcm_35.nngskjgkjsbkljsblkfblfbslk_8, mc.sjfksnbdslkdnbcnklnvcm_35.njskgknsdkjfnkgnsjofsodhoif_7, mc.sjfksnbdslkdnbcnklnvcm_35.sjfksnbdslkdnbcnklnvcm_16, mc.sjfksnbdslkdnbcnklnvcm_35.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk_7, mc.sjfksnbdslkdnbcnklnvcm_35.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj_6};
         if (mc.sjfksnbdslkdnbcnklnvcm_28 instanceof ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk) {

@@ -1,6 +1,6 @@
 package app.module.movement;
 
-import app.client.event.EventTarget;
+import app.client.event.EventHandler;
 import app.event.RotationEvent;
 import module.Category;
 import module.Module;
@@ -10,7 +10,7 @@ public class Step extends Module {
         super("Step", 25, Category.MOVEMENT);
     }
 
-    @EventTarget
+    @EventHandler
     public void onUpdate(final RotationEvent e) {
         mc.sjfksnbdslkdnbcnklnvcm_23.jhdkjgkdfhkjfhgkjshfgjkhkflkgdhgfhdhk_3 = 1.5f;
     }

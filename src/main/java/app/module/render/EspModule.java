@@ -7,7 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 import app.client.core.Client;
-import app.client.event.EventTarget;
+import app.client.event.EventHandler;
 import app.event.MovementState;
 import app.module.render.UpdateEvent;
 import module.Category;
@@ -30,13 +30,13 @@ public class EspModule extends Module {
         Client.instance.settings.rSetting(new Setting("ESP Mode", this, "Glow", options));
     }
 
-    @EventTarget
+    @EventHandler
     public void onUpdate(UpdateEvent event) {
         String mode = Client.instance.settings.getSettingByName("ESP Mode").getValString();
         // §7 makes the mode text grey, for example "ESP §7BOX".
         this.setDisplayName("ESP §7"+mode.toUpperCase());
     }
-    @EventTarget
+    @EventHandler
     public void onRender(MovementState event) {
         String mode = Client.instance.settings.getSettingByName("ESP Mode").getValString();
 

@@ -1,6 +1,6 @@
 package app.module.render;
 
-import app.client.event.EventTarget;
+import app.client.event.EventHandler;
 import app.module.render.UpdateEvent;
 import module.Category;
 import module.Module;
@@ -21,7 +21,7 @@ public class FullbrightModule extends Module {
         savedGamma = mc.gameSettings.gammaSetting;
     }
 
-    @EventTarget
+    @EventHandler
     public void onUpdate(UpdateEvent event) {
 
         // Reapplied on every update, so any gamma change made while enabled is overwritten.

@@ -8,7 +8,7 @@ import net.minecraft.client.gui.Screen;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.ScaledResolution;
 
-import app.client.event.EventTarget;
+import app.client.event.EventHandler;
 import app.event.ToastOverlay;
 import module.Category;
 import module.Module;
@@ -27,7 +27,7 @@ extends Module {
     ScaledResolution resolution = new ScaledResolution(this.mc);
     final int[] tickCounter = new int[1];
 
-    @EventTarget
+    @EventHandler
     public void onRender(ToastOverlay event) {
         float scaledWidth = this.resolution.getScaledWidth();
         float scaledHeight = this.resolution.getScaledHeight();

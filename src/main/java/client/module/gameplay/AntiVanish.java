@@ -1,6 +1,6 @@
 package client.module.gameplay;
 
-import app.client.event.EventTarget;
+import app.client.event.EventHandler;
 import app.event.GenericPacketEvent;
 import app.event.RotationEvent;
 import module.Category;
@@ -17,7 +17,7 @@ public class AntiVanish extends Module {
     int tickCounter = 0;
 
     // Requests tab completion for "/msg " once every 13 ticks
-    @EventTarget
+    @EventHandler
     public void onTick(RotationEvent e) {
         switch (tickCounter) {
             case 0 -> {
@@ -32,7 +32,7 @@ public class AntiVanish extends Module {
     }
 
     // Reports listed names that appear in the tab completion reply
-    @EventTarget
+    @EventHandler
     public void onTabComplete(GenericPacketEvent event) {
         if(event.getPacket() instanceof b packet) {
             for(String admini : packet.sjfksnbdslkdnbcnklnvcm()) {
