@@ -17,7 +17,7 @@ import app.client.core.Client;
 import app.client.event.EventHandler;
 import app.event.PositionRotationPacket;
 import app.event.RotationEvent;
-import app.event.StubEvent;
+import app.event.PostMotionEvent;
 import module.Category;
 import module.Module;
 import app.render.RayTraceUtil;
@@ -111,7 +111,7 @@ extends Module {
     }
 
     @EventHandler
-    public void onAttack(StubEvent event) {
+    public void onAttack(PostMotionEvent event) {
         String mode = Client.instance.settings.getSettingByName("KillAura Mode").getValString();
         if (mode.equalsIgnoreCase("Normal") && this.target == null) {
             return;

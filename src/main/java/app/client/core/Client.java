@@ -6,10 +6,10 @@ import app.client.command.CommandManager;
 import app.client.config.ConfigManager;
 import app.client.event.EventBus;
 import app.event.GenericPacketEvent;
-import app.event.MovementState;
+import app.event.Render3DEvent;
 import app.event.PositionRotationPacket;
 import app.event.RotationEvent;
-import app.event.StubEvent;
+import app.event.PostMotionEvent;
 import app.event.ToastOverlay;
 import app.module.render.UpdateEvent;
 import de.Hero.settings.SettingsManager;
@@ -48,7 +48,7 @@ public class Client {
     }
 
     public void onPostMotionUpdate() {
-        eventBus.post(new StubEvent());
+        eventBus.post(new PostMotionEvent());
     }
 
     public void onPacketReceived(Object packet) {
@@ -56,7 +56,7 @@ public class Client {
     }
 
     public void onRender3D() {
-        eventBus.post(new MovementState());
+        eventBus.post(new Render3DEvent());
     }
 
     public void onRender2D(float width, float height) {

@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 import app.client.core.Client;
 import app.client.event.EventHandler;
-import app.event.MovementState;
+import app.event.Render3DEvent;
 import app.module.render.UpdateEvent;
 import module.Category;
 import module.Module;
@@ -37,7 +37,7 @@ public class EspModule extends Module {
         this.setDisplayName("ESP §7"+mode.toUpperCase());
     }
     @EventHandler
-    public void onRender(MovementState event) {
+    public void onRender(Render3DEvent event) {
         String mode = Client.instance.settings.getSettingByName("ESP Mode").getValString();
 
 

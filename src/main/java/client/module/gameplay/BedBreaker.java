@@ -9,7 +9,7 @@ import net.minecraft.jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk.v;
 
 import app.client.event.EventHandler;
 import app.event.PositionRotationPacket;
-import app.event.StubEvent;
+import app.event.PostMotionEvent;
 import module.Category;
 import module.Module;
 
@@ -63,7 +63,7 @@ public class BedBreaker extends Module
     }
 
     @EventHandler
-    public void onStub(StubEvent event)
+    public void onPostMotion(PostMotionEvent event)
     {
         if(bedPos != null)
         {

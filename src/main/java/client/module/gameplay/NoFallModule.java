@@ -6,7 +6,7 @@ import net.minecraft.util.BlockPos;
 
 import app.client.event.EventHandler;
 import app.event.PositionRotationPacket;
-import app.event.StubEvent;
+import app.event.PostMotionEvent;
 import module.Category;
 import module.Module;
 
@@ -27,7 +27,7 @@ public class NoFallModule extends Module {
     }
 
     @EventHandler
-    public void onPacketSend(StubEvent event) {
+    public void onPacketSend(PostMotionEvent event) {
         if (mc.thePlayer.fallDistance > 3.0f && isBlockUnder()) {
             if (mc.thePlayer.posY % 0.0625 != 0. || mc.thePlayer.posY % 0.015256 != 0.) {
                 mc.getNetHandler().addToSendQueue(new C03PacketPlayer(true));

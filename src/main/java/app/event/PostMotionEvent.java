@@ -3,5 +3,5 @@ package app.event;
 import app.client.event.Event;
 
 /** Posted after the player's position packet is sent. */
-public class StubEvent extends Event {
+public class PostMotionEvent extends Event {
 }

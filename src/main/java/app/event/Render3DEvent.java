@@ -3,5 +3,5 @@ package app.event;
 import app.client.event.Event;
 
 /** Posted in the 3D render pass. */
-public class MovementState extends Event {
+public class Render3DEvent extends Event {
 }
