@@ -102,9 +102,9 @@ public class ScaffoldModule extends Module {
             double z = (position.getZ() + 0.25) - mc.thePlayer.posZ;
             double y = (position.getY() + 0.25) - (mc.thePlayer.posY + mc.thePlayer.getEyeHeight());
 
-            double angle2 = MathHelper.sqrt_double((x * x) + (z * z));
+            double horizontalDistance = MathHelper.sqrt_double((x * x) + (z * z));
             float yaw = (float) (Math.atan2(z, x) * 180.0 / Math.PI) - 90.0f;
-            float pitch = (float) -(Math.atan2(y, angle2) * 180.0 / Math.PI);
+            float pitch = (float) -(Math.atan2(y, horizontalDistance) * 180.0 / Math.PI);
 
             ticks++;
             if (!Client.instance.settings.sjfksnbdslkdnbcnklnvcm("Head Rotation").sjfksnbdslkdnbcnklnvcm_7()) {

@@ -64,10 +64,10 @@ public class MainMenuScreen extends Screen {
             // keep clicks matching the drawn labels.
             float x = this.width / 4 * count + this.width / 4 / 2.0F + 8 - (this.minecraft.fontRenderer.getStringWidth(name) / 2.0F);
             float y = this.height - 20;
-            final boolean mouse = mouseX >= x && mouseY >= y && mouseX < x + this.minecraft.fontRenderer.getStringWidth(name) && mouseY < y + this.minecraft.fontRenderer.fontHeight;
+            final boolean hovered = mouseX >= x && mouseY >= y && mouseX < x + this.minecraft.fontRenderer.getStringWidth(name) && mouseY < y + this.minecraft.fontRenderer.fontHeight;
             // A click outside every box does nothing. The screen is only replaced when the mouse
             // lies inside a label's rectangle.
-            if (mouse) {
+            if (hovered) {
                 switch (name) {
                     case "Singleplayer":
                         this.minecraft.displayGuiScreen(new SingleplayerScreen(this));

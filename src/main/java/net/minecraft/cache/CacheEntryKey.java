@@ -1,7 +1,6 @@
 /*
- * Wraps one WorldSummary and re-exposes its fields under other names: getRank gives the game type
- * id, isValid the cheats flag, isPinned the hardcore flag and isStale the conversion flag. Sorting
- * goes through compareTo into compareByTimestamp.
+ * Wraps one WorldSummary and exposes its fields. Sorting goes through compareTo into
+ * compareByTimestamp.
  */
 package net.minecraft.cache;
 
@@ -14,27 +13,27 @@ public class CacheEntryKey implements Comparable {
         this.entry = summary;
     }
 
-    public int getRank() {
+    public int getGameTypeId() {
         return entry.getGameType().getId();
     }
 
-    public String getName() {
+    public String getFileName() {
         return entry.getFileName();
     }
 
-    public boolean isValid() {
+    public boolean isCheatsEnabled() {
         return entry.isCheatsEnabled();
     }
 
-    public boolean isPinned() {
+    public boolean isHardcore() {
         return entry.isHardcore();
     }
 
-    public boolean isStale() {
+    public boolean isRequiresConversion() {
         return entry.isRequiresConversion();
     }
 
-    public String getKey() {
+    public String getDisplayName() {
         return entry.getDisplayName();
     }
 
@@ -54,7 +53,7 @@ public class CacheEntryKey implements Comparable {
     public int compareByTimestamp(CacheEntryKey key) {
         // If this entry was last played at 200 and the other at 100, this returns -1, so 200 sorts
         // first. Equal times fall back to comparing the two file names.
-        return entry.getLastTimePlayed() < key.getTimestamp() ? 1 : (entry.getLastTimePlayed() > key.getTimestamp() ? -1 : entry.getFileName().compareTo(key.getName()));
+        return entry.getLastTimePlayed() < key.getTimestamp() ? 1 : (entry.getLastTimePlayed() > key.getTimestamp() ? -1 : entry.getFileName().compareTo(key.getFileName()));
     }
 
     @Override

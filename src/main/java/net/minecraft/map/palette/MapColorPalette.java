@@ -69,34 +69,34 @@ public class MapColorPalette {
 	 * Returns this colour scaled by the brightness of the given level
 	 * (0 to 3) as an opaque ARGB value.
 	 */
-	public int shade(int colorSource) {
+	public int shade(int level) {
 		// Level 1 and any value outside 0 to 3 keep this default of 220. Each check is
 		// independent, so only the one matching the level changes the factor.
-		int i = 220;
-		if (colorSource == 3) {
-			i = 135;
+		int brightness = 220;
+		if (level == 3) {
+			brightness = 135;
 		}
 
-		if (colorSource == 2) {
-			i = 255;
+		if (level == 2) {
+			brightness = 255;
 		}
 
-		if (colorSource == 1) {
-			i = 220;
+		if (level == 1) {
+			brightness = 220;
 		}
 
-		if (colorSource == 0) {
-			i = 180;
+		if (level == 0) {
+			brightness = 180;
 		}
 
 		// Each channel is multiplied and then divided in integer arithmetic, which truncates. For
 		// example, a channel of 200 at level 0 becomes 200 * 180 / 255 = 141, while level 2 leaves
 		// it unchanged.
-		int j = (rgb >> 16 & 255) * i / 255;
-		int k = (rgb >> 8 & 255) * i / 255;
-		int l = (rgb & 255) * i / 255;
+		int red = (rgb >> 16 & 255) * brightness / 255;
+		int green = (rgb >> 8 & 255) * brightness / 255;
+		int blue = (rgb & 255) * brightness / 255;
 		// Alpha is forced to full. Any bits of rgb above the low 24 are dropped by the channel
 		// masks.
-		return 0xff000000 | j << 16 | k << 8 | l;
+		return 0xff000000 | red << 16 | green << 8 | blue;
 	}
 }

@@ -72,7 +72,7 @@ class GameSideTest {
         keys.add(key("c", 200));
         keys.add(key("a", 100));
         Collections.sort(keys);
-        assertEquals(List.of("c", "a", "b"), keys.stream().map(CacheEntryKey::getName).toList());
+        assertEquals(List.of("c", "a", "b"), keys.stream().map(CacheEntryKey::getFileName).toList());
     }
 
     @Test
