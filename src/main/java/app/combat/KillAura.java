@@ -83,7 +83,7 @@ extends Module {
                 mc.sjfksnbdslkdnbcnklnvcm_13.sjfksnbdslkdnbcnklnvcm(mc.sjfksnbdslkdnbcnklnvcm_23, mc.sjfksnbdslkdnbcnklnvcm_18, mc.sjfksnbdslkdnbcnklnvcm_23.sjfksnbdslkdnbcnklnvcm_28.sjfksnbdslkdnbcnklnvcm());
             }
             if (this.targetTime - this.attackTime > 1000 / this.nextCps((int)Client.instance.settings.getSettingByName("CPS").getValDouble() - 1, (int)Client.instance.settings.getSettingByName("CPS").getValDouble())) {
-                this.attack((nngskjgkjsbkljsblkfblfbslk_2)this.target);
+                this.attack(this.target);
                 this.updateAttackTime();
             }
         }
@@ -143,7 +143,6 @@ extends Module {
 
     public int nextCps(int minValue, int maxValue) {
         int cps = minValue;
-        int state = 0;
         if (++cps == maxValue) {
             cps = minValue;
         }
@@ -161,8 +160,7 @@ extends Module {
     public fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj findTarget(double range) {
         double dist = range;
         fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj target = null;
-        for (Object object : mc.sjfksnbdslkdnbcnklnvcm_18.sjfksnbdslkdnbcnklnvcm_5) {
-            nngskjgkjsbkljsblkfblfbslk_2 entity = (nngskjgkjsbkljsblkfblfbslk_2)object;
+        for (nngskjgkjsbkljsblkfblfbslk_2 entity : mc.sjfksnbdslkdnbcnklnvcm_18.sjfksnbdslkdnbcnklnvcm_5) {
             if (!(entity instanceof fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj)) continue;
             fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj player = (fdkjghfkhkjdskjghkjgdskjkfhfgsjghfdhj)entity;
             if (!this.isValidTarget(player)) continue;
@@ -209,8 +207,7 @@ extends Module {
 
     private float getAngleDifference(float dir, float yaw) {
         float f = Math.abs(yaw - dir) % 360.0f;
-        float dist = f > 180.0f ? 360.0f - f : f;
-        return dist;
+        return f > 180.0f ? 360.0f - f : f;
     }
 
     private float[] getRotations(double x, double y, double z) {

@@ -12,6 +12,6 @@ public class Cape {
 	}
 	
 	public boolean isLoaded() {
-		return loaded == 1 ? true : false;
+		return loaded == 1;
 	}
 }

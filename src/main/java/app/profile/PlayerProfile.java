@@ -24,7 +24,7 @@ public class PlayerProfile {
 		private int blue;	
 		
 		public boolean isMode() {
-			return mode == 1 ? true : false;
+			return mode == 1;
 		}
 
 		/**
@@ -58,11 +58,11 @@ public class PlayerProfile {
 	}
 
 	public boolean isEnabled() {
-		return enabled == 1 ? true : false;
+		return enabled == 1;
 	}
 
 	public boolean hasName() {
-		return name != null ? true : false;
+		return name != null;
 	}
 	
 	public String getName() {

@@ -10,7 +10,7 @@ public class TileEntityUtils {
      * Reads from the client world, so theWorld must be loaded.
      */
     public static TileEntity getTileEntity(BlockPos pos) {
-        return (TileEntity) Minecraft.getMinecraft().theWorld.getTileEntity(pos);
+        return Minecraft.getMinecraft().theWorld.getTileEntity(pos);
     }
 
 }

@@ -29,20 +29,12 @@ extends Module {
 
     @EventHandler
     public void onRender(ToastOverlay event) {
-        float scaledWidth = this.resolution.getScaledWidth();
-        float scaledHeight = this.resolution.getScaledHeight();
-        float width = 140.0f;
-        float height = 40.0f;
-        float xOffset = 40.0f;
-        float x = scaledWidth / 2.0f - 70.0f;
-        float y = scaledHeight / 2.0f + 80.0f;
         // Only a player under the crosshair gets the panel; any other entity or none takes the
         // else branch.
         if (this.mc.pointedEntity instanceof AbstractClientPlayer) {
-            Color c = new Color(0, 0, 0, 220);
             AbstractClientPlayer entityRaytraced = (AbstractClientPlayer)this.mc.pointedEntity;
             // Background panel, widened by the target's name
-            Gui.drawRect(Screen.width - 170, Screen.height - 90, Screen.width - 250 + this.mc.fontRendererObj.getStringWidth(entityRaytraced.getName() + "") + 140.0f, Screen.height - 90 + 40.0f, TargetHudModule.getBlackRgb());
+            Gui.drawRect(Screen.width - 170, Screen.height - 90, Screen.width - 250 + this.mc.fontRendererObj.getStringWidth(entityRaytraced.getName()) + 140.0f, Screen.height - 90 + 40.0f, TargetHudModule.getBlackRgb());
             // Rainbow accent strip on the left edge
             Gui.drawRect(Screen.width - 165, Screen.height - 90, Screen.width - 312 + 140.0f, Screen.height - 90 + 40.0f, TargetHudModule.getRainbowRgb(this.tickCounter[0]));
             // Colour -1 is 0xFFFFFFFF, opaque white.
@@ -64,7 +56,7 @@ extends Module {
 
     public static int getRainbowRgb(int delay) {
         // Hue cycles with the clock, shifted by delay
-        double rainbowState = Math.ceil((double)(System.currentTimeMillis() + (long)delay) / 20.0);
+        double rainbowState = Math.ceil((System.currentTimeMillis() + delay) / 20.0);
         // The modulo keeps the step in 0 to 359, so 361 becomes 1 and the hue is 1/360; a full
         // cycle takes 7.2 s.
         return Color.getHSBColor((float)((rainbowState %= 360.0) / 360.0), 0.8f, 0.7f).getRGB();

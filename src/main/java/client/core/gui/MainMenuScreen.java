@@ -36,7 +36,7 @@ public class MainMenuScreen extends Screen {
     public void render(int mouseX, int mouseY, float partialTicks) {
         this.minecraft.getTextureManager().bindTexture(new ResourceLocation("SupremeClient/background.jpg"));
         drawTexturedRect(0, 0, 0.0F, 0.0F, this.width, this.height, this.width, this.height);
-        drawGradientRect(0, this.height - 200, this.width, this.height, 0, rainbowColor(tickCounter[0] * 1));
+        drawGradientRect(0, this.height - 200, this.width, this.height, 0, rainbowColor(tickCounter[0]));
 
         int count = 0;
         for (String name : new String[] {"Singleplayer", "Multiplayer", "Settings", "Alt Login"}) {
