@@ -2,7 +2,7 @@
 package org.lwjgl.input;
 
 public class Keyboard {
-    public static final int KEY_K = 37;
+    public static final int KEY_NONE = 0, KEY_R = 19, KEY_P = 25, KEY_K = 37, KEY_C = 46, KEY_B = 48, KEY_M = 50;
     private static final boolean[] DOWN = new boolean[256];
 
     public static boolean isKeyDown(int key) {

@@ -8,6 +8,7 @@ import app.event.RotationEvent;
 import module.Category;
 import module.Module;
 import app.render.ArmorUtils;
+import org.lwjgl.input.Keyboard;
 
 public class AutoArmorModule extends Module {
     private int[] chestplateIds;
@@ -18,7 +19,7 @@ public class AutoArmorModule extends Module {
     private boolean switchMode;
 
     public AutoArmorModule() {
-        super("AutoArmor", 0, Category.COMBAT);
+        super("AutoArmor", Keyboard.KEY_NONE, Category.COMBAT);
     }
 
     @Override

@@ -22,6 +22,7 @@ import module.Category;
 import module.Module;
 import app.render.RayTraceUtil;
 import app.render.Timer;
+import org.lwjgl.input.Keyboard;
 
 public class KillAura
 extends Module {
@@ -37,7 +38,7 @@ extends Module {
     private Timer cpsTimer = new Timer();
 
     public KillAura() {
-        super("KillAura", 19, Category.COMBAT);
+        super("KillAura", Keyboard.KEY_R, Category.COMBAT);
     }
 
     @Override

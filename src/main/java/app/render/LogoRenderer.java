@@ -25,12 +25,12 @@ public class LogoRenderer extends Gui {
         final Tessellator tessellator = Tessellator.getInstance();
         final WorldRenderer worldRenderer = tessellator.getWorldRenderer();
         final float zLevel = 0.0F;
-        // Mode 7 is GL_QUADS, so four vertices make one quad.
-        worldRenderer.begin(7, DefaultVertexFormats.POSITION_TEX);
+        // Four vertices make one quad.
+        worldRenderer.begin(GL11.GL_QUADS, DefaultVertexFormats.POSITION_TEX);
         // Sets linear min and mag filtering on the texture bound just above, so it must follow
         // bindTexture.
-        GL11.glTexParameteri(3553, 10241, 9729);
-        GL11.glTexParameteri(3553, 10240, 9729);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
+        GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
         // A 120-wide quad centred horizontally, from the top edge to mid-height. For example, a
         // scaled width of 320 gives x from 100 to 220.
         worldRenderer.pos(scaledWidth / 2.0 - 60, 0, zLevel).tex(0, 0).endVertex();

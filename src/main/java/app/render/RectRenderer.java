@@ -4,6 +4,8 @@ import net.minecraft.client.fdslkjfhjkdsjghjsdhkjgdkhjgfhg.dhskjfhgklsdhgkdshgks
 import net.minecraft.client.fdslkjfhjkdsjghjsdhkjgdkhjgfhg.jkdbjkbjkhdsfjkhjkdfshjkesgijdfskhjhdhsj;
 import net.minecraft.client.fdslkjfhjkdsjghjsdhkjgdkhjgfhg.kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg;
 
+import org.lwjgl.opengl.GL11;
+
 public class RectRenderer {
 	
 	/**
@@ -22,9 +24,9 @@ public class RectRenderer {
 		kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg worldRenderer = tessellator.sjfksnbdslkdnbcnklnvcm_6();
 		dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf.dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf();
 		dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf.jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk();
-		dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf.sjfksnbdslkdnbcnklnvcm(770, 771, 1, 0);
+		dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf.sjfksnbdslkdnbcnklnvcm(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 		dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf.njskgknsdkjfnkgnsjofsodhoif(r, g, b, a);
-		worldRenderer.sjfksnbdslkdnbcnklnvcm(7, net.minecraft.client.fdslkjfhjkdsjghjsdhkjgdkhjgfhg.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.sjfksnbdslkdnbcnklnvcm_2.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk);
+		worldRenderer.sjfksnbdslkdnbcnklnvcm(GL11.GL_QUADS, net.minecraft.client.fdslkjfhjkdsjghjsdhkjgdkhjgfhg.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.sjfksnbdslkdnbcnklnvcm_2.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk);
 		// Corners go left-bottom, right-bottom, right-top, left-top as one continuous loop; keep
 		// this order so the edges do not cross.
 		worldRenderer.sjfksnbdslkdnbcnklnvcm_8(left, bottom, 0.0D).njskgknsdkjfnkgnsjofsodhoif_3();

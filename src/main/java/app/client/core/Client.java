@@ -17,6 +17,7 @@ import module.Module;
 import module.ModuleManager;
 import net.minecraft.client.Minecraft;
 import notification.queue.NotificationQueue;
+import org.lwjgl.input.Keyboard;
 
 /**
  * The client core, started by the game, which calls the on* hooks at its moments.
@@ -64,10 +65,10 @@ public class Client {
         NotificationQueue.render();
     }
 
-    /** Toggles each module bound to the key; key 0 binds nothing. */
+    /** Toggles each module bound to the key; KEY_NONE binds nothing. */
     public void onKey(int key) {
         for (Module module : moduleManager.getModules()) {
-            if (key != 0 && module.getKey() == key) {
+            if (key != Keyboard.KEY_NONE && module.getKey() == key) {
                 module.toggle();
             }
         }

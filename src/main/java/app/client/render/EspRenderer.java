@@ -5,6 +5,7 @@ import net.minecraft.client.fdslkjfhjkdsjghjsdhkjgdkhjgfhg.jkdbjkbjkhdsfjkhjkdfs
 import net.minecraft.client.fdslkjfhjkdsjghjsdhkjgdkhjgfhg.kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.jhfjgdfhjgfdhjgdhjgdfhjhjdfghjdfghjdgfjhk.sjfksnbdslkdnbcnklnvcm_2;
+import org.lwjgl.opengl.GL11;
 
 public class EspRenderer {
     /** Draws the twelve edges of the entity's bounding box, grown by that much on every side, as opaque white lines. */
@@ -16,9 +17,9 @@ public class EspRenderer {
         jkdbjkbjkhdsfjkhjkdfshjkesgijdfskhjhdhsj tessellator = jkdbjkbjkhdsfjkhjkdfshjkesgijdfskhjhdhsj.sjfksnbdslkdnbcnklnvcm();
         kfgdjpdhfsjkfdsklghljshgdjfgskdjhgfhjhdfsg worldRenderer = tessellator.sjfksnbdslkdnbcnklnvcm_6();
         dhskjfhgklsdhgkdshgkshgfhsdfhgkhghf.njskgknsdkjfnkgnsjofsodhoif(1.0F, 1.0F, 1.0F, 1.0F);
-        // Mode 1 is GL_LINES. Corner c takes x from bit 0, y from bit 1 and z from bit 2; each
+        // Corner c takes x from bit 0, y from bit 1 and z from bit 2; each
         // edge joins two corners that differ in one bit.
-        worldRenderer.sjfksnbdslkdnbcnklnvcm(1, net.minecraft.client.fdslkjfhjkdsjghjsdhkjgdkhjgfhg.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.sjfksnbdslkdnbcnklnvcm_2.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk);
+        worldRenderer.sjfksnbdslkdnbcnklnvcm(GL11.GL_LINES, net.minecraft.client.fdslkjfhjkdsjghjsdhkjgdkhjgfhg.hsgfhdkhgsdhjgfjshgfsgfjsgfjgfjfsj.sjfksnbdslkdnbcnklnvcm_2.ndlkjsjbfbdxbjbvfjdhbhvshvhvbhfhfshk);
         for (int c = 0; c < 8; c++) {
             for (int bit = 1; bit < 8; bit <<= 1) {
                 if ((c & bit) == 0) {

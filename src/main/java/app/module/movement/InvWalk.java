@@ -11,7 +11,7 @@ import org.lwjgl.input.Keyboard;
 
 public class InvWalk extends Module {
     public InvWalk() {
-        super("InvWalk", 0, Category.MOVEMENT);
+        super("InvWalk", Keyboard.KEY_NONE, Category.MOVEMENT);
     }
 
     @EventHandler

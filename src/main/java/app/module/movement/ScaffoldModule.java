@@ -15,6 +15,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
+import org.lwjgl.input.Keyboard;
 
 public class ScaffoldModule extends Module {
 
@@ -23,7 +24,7 @@ public class ScaffoldModule extends Module {
     private int ticks = 0;
 
     public ScaffoldModule() {
-        super("Scaffold", 48, Category.MOVEMENT);
+        super("Scaffold", Keyboard.KEY_B, Category.MOVEMENT);
     }
 
     @Override

@@ -4,11 +4,12 @@ import module.Category;
 import module.Module;
 import app.client.event.EventHandler;
 import app.event.RotationEvent;
+import org.lwjgl.input.Keyboard;
 
 public class SprintModule extends Module {
 
     public SprintModule() {
-        super("Sprint", 50, Category.MOVEMENT);
+        super("Sprint", Keyboard.KEY_M, Category.MOVEMENT);
     }
 
     @EventHandler

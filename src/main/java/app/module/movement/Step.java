@@ -4,10 +4,11 @@ import app.client.event.EventHandler;
 import app.event.RotationEvent;
 import module.Category;
 import module.Module;
+import org.lwjgl.input.Keyboard;
 
 public class Step extends Module {
     public Step() {
-        super("Step", 25, Category.MOVEMENT);
+        super("Step", Keyboard.KEY_P, Category.MOVEMENT);
     }
 
     @EventHandler

@@ -13,11 +13,12 @@ import app.module.render.UpdateEvent;
 import module.Category;
 import module.Module;
 import app.client.render.EspRenderer;
+import org.lwjgl.input.Keyboard;
 
 public class EspModule extends Module {
 
     public EspModule() {
-        super("ESP", 0, Category.RENDER);
+        super("ESP", Keyboard.KEY_NONE, Category.RENDER);
     }
 
     @Override

@@ -4,13 +4,14 @@ import app.client.event.EventHandler;
 import app.module.render.UpdateEvent;
 import module.Category;
 import module.Module;
+import org.lwjgl.input.Keyboard;
 
 public class FullbrightModule extends Module {
 
     private float savedGamma;
 
     public FullbrightModule() {
-        super("Fullbright", 46, Category.RENDER);
+        super("Fullbright", Keyboard.KEY_C, Category.RENDER);
     }
 
     @Override

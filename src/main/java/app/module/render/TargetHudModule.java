@@ -12,6 +12,7 @@ import app.client.event.EventHandler;
 import app.event.ToastOverlay;
 import module.Category;
 import module.Module;
+import org.lwjgl.input.Keyboard;
 
 public class TargetHudModule
 extends Module {
@@ -19,7 +20,7 @@ extends Module {
     private double hudOffsetY;
 
     public TargetHudModule() {
-        super("Target HUD", 0, Category.RENDER);
+        super("Target HUD", Keyboard.KEY_NONE, Category.RENDER);
     }
     /**
      * Built once with the module, so the scaled size does not follow later window resizes.

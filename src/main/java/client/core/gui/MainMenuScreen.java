@@ -18,8 +18,8 @@ import net.minecraft.client.gui.Screen;
 import net.minecraft.resources.ResourceLocation;
 
 public class MainMenuScreen extends Screen {
-    client.core.font.Font titleFont = new client.core.font.Font("Verdana", 0, 54);
-    client.core.font.Font buttonFont = new client.core.font.Font("Verdana", 0, 18);
+    client.core.font.Font titleFont = new client.core.font.Font("Verdana", java.awt.Font.PLAIN, 54);
+    client.core.font.Font buttonFont = new client.core.font.Font("Verdana", java.awt.Font.PLAIN, 18);
 
     @Override
     public void init() {

@@ -8,10 +8,11 @@ import module.Module;
 import app.render.ChatUtil;
 import net.minecraft.hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.njskgknsdkjfnkgnsjofsodhoif.nngskjgkjsbkljsblkfblfbslk.b;
 import net.minecraft.hfdkfdshgfksgfkldhslkhgfkjdshgjfkjdshj.njskgknsdkjfnkgnsjofsodhoif.sjfksnbdslkdnbcnklnvcm.hdjhgjdjdhjhdfjhddjjhdhjdhjdfghjgjh;
+import org.lwjgl.input.Keyboard;
 
 public class AntiVanish extends Module {
     public AntiVanish() {
-        super("AntiVanish", 0, Category.PLAYER);
+        super("AntiVanish", Keyboard.KEY_NONE, Category.PLAYER);
     }
 
     int tickCounter = 0;

@@ -4,12 +4,13 @@ import app.client.event.EventHandler;
 import app.event.RotationEvent;
 import module.Category;
 import module.Module;
+import org.lwjgl.input.Keyboard;
 
 public class AutoRespawn extends Module
 {
     public AutoRespawn()
     {
-        super("AutoRespawn", 0, Category.PLAYER);
+        super("AutoRespawn", Keyboard.KEY_NONE, Category.PLAYER);
     }
 
     @EventHandler

@@ -12,6 +12,7 @@ import app.event.PositionRotationPacket;
 import app.event.PostMotionEvent;
 import module.Category;
 import module.Module;
+import org.lwjgl.input.Keyboard;
 
 public class BedBreaker extends Module
 {
@@ -21,7 +22,7 @@ public class BedBreaker extends Module
 
     public BedBreaker()
     {
-        super("BedBreaker", 0, Category.PLAYER);
+        super("BedBreaker", Keyboard.KEY_NONE, Category.PLAYER);
     }
 
     @EventHandler

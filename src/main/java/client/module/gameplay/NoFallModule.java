@@ -9,11 +9,12 @@ import app.event.PositionRotationPacket;
 import app.event.PostMotionEvent;
 import module.Category;
 import module.Module;
+import org.lwjgl.input.Keyboard;
 
 public class NoFallModule extends Module {
 
     public NoFallModule() {
-        super("NoFall", 0, Category.PLAYER);
+        super("NoFall", Keyboard.KEY_NONE, Category.PLAYER);
     }
 
     @EventHandler

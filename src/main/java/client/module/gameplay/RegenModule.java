@@ -10,11 +10,12 @@ import module.Module;
 import de.Hero.settings.Setting;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.potion.Potion;
+import org.lwjgl.input.Keyboard;
 
 public class RegenModule extends Module {
 
     public RegenModule() {
-        super("Regen", 0, Category.PLAYER);
+        super("Regen", Keyboard.KEY_NONE, Category.PLAYER);
     }
 
     @Override

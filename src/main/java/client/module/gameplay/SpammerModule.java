@@ -10,11 +10,12 @@ import module.Module;
 import app.render.MillisTimer;
 import de.Hero.settings.Setting;
 import net.minecraft.network.play.client.C01PacketChatMessage;
+import org.lwjgl.input.Keyboard;
 
 public class SpammerModule extends Module {
 
     public SpammerModule() {
-        super("Spammer", 0, Category.PLAYER);
+        super("Spammer", Keyboard.KEY_NONE, Category.PLAYER);
     }
 
     private final MillisTimer timer = new MillisTimer();
