@@ -17,7 +17,6 @@ class ClientTest extends GameTest {
     void gameStartRegistersEveryModule() {
         assertEquals(List.of("AntiBot", "AutoArmor", "KillAura", "InvWalk", "Scaffold", "Sprint", "Step", "Cosmetics", "ESP", "Fullbright", "Target HUD", "AntiVanish",
                 "AutoRespawn", "BedBreaker", "ChestStealer", "NoFall", "Regen", "Spammer"), Client.instance.moduleManager.getModules().stream().map(Module::getName).toList());
-        assertSame(Client.instance, Client.instance);
     }
 
     @Test
